@@ -1,9 +1,30 @@
 package com.velrivan.HMC_2018;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.util.Log;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.PhoneCall;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.math.IntNum;
+import java.io.ObjectStreamException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Form is the App Inventor screen base class. Because the class also implements Runnable, it must
@@ -18,8 +39,9 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod fnHandler1 = null;
   /**
    * This public, non-final static field shares the class's name. Any code can reassign it, and it
-   * stays null until something assigns it. Inside this class, the bare name Screen1 in an
-   * expression refers to this field, while Screen1 in a type position still means the class.
+   * stays null until $define assigns it the screen being built. Inside this class, the bare name
+   * Screen1 in an expression refers to this field, while Screen1 in a type position still means
+   * the class.
    */
   public static Screen1 Screen1;
   /**
@@ -206,373 +228,4350 @@ public class Screen1 extends Form implements Runnable {
    * assigning a constant twice, is a compile error. The constants are numbered downward from 419,
    * and the three kinds are interleaved.
    */
-  static final SimpleSymbol symbolConst419;
-  static final SimpleSymbol symbolConst418;
-  static final SimpleSymbol symbolConst417;
-  static final SimpleSymbol symbolConst416;
-  static final SimpleSymbol symbolConst415;
-  static final SimpleSymbol symbolConst414;
-  static final SimpleSymbol symbolConst413;
-  static final SimpleSymbol symbolConst412;
-  static final SimpleSymbol symbolConst411;
-  static final SimpleSymbol symbolConst410;
-  static final SimpleSymbol symbolConst409;
-  static final SimpleSymbol symbolConst408;
-  static final SimpleSymbol symbolConst407;
-  static final SimpleSymbol symbolConst406;
+  static final SimpleSymbol Lit419;
+  static final SimpleSymbol Lit418;
+  static final SimpleSymbol Lit417;
+  static final SimpleSymbol Lit416;
+  static final SimpleSymbol Lit415;
+  static final SimpleSymbol Lit414;
+  static final SimpleSymbol Lit413;
+  static final SimpleSymbol Lit412;
+  static final SimpleSymbol Lit411;
+  static final SimpleSymbol Lit410;
+  static final SimpleSymbol Lit409;
+  static final SimpleSymbol Lit408;
+  static final SimpleSymbol Lit407;
+  static final SimpleSymbol Lit406;
   /**
    * FString is Kawa's mutable character sequence. The final modifier fixes only which FString each
    * field refers to, not the characters inside it. Code that edits one of these in place changes
    * it for every reader of the shared static field.
    */
-  static final FString textConst405;
-  static final FString textConst404;
-  static final FString textConst403;
-  static final FString textConst402;
-  static final FString textConst401;
-  static final FString textConst400;
-  static final FString textConst399;
-  static final FString textConst398;
-  static final FString textConst397;
-  static final FString textConst396;
-  static final FString textConst395;
-  static final FString textConst394;
-  static final FString textConst393;
-  static final FString textConst392;
-  static final FString textConst391;
-  static final FString textConst390;
-  static final FString textConst389;
-  static final FString textConst388;
-  static final FString textConst387;
-  static final FString textConst386;
-  static final FString textConst385;
-  static final FString textConst384;
-  static final FString textConst383;
-  static final FString textConst382;
-  static final FString textConst381;
-  static final FString textConst380;
-  static final FString textConst379;
-  static final FString textConst378;
-  static final FString textConst377;
-  static final FString textConst376;
-  static final FString textConst375;
-  static final FString textConst374;
-  static final FString textConst373;
-  static final FString textConst372;
-  static final FString textConst371;
-  static final FString textConst370;
-  static final FString textConst369;
-  static final FString textConst368;
-  static final FString textConst367;
-  static final FString textConst366;
-  static final FString textConst365;
-  static final FString textConst364;
-  static final FString textConst363;
-  static final FString textConst362;
-  static final FString textConst361;
-  static final FString textConst360;
-  static final FString textConst359;
-  static final FString textConst358;
-  static final FString textConst357;
-  static final FString textConst356;
-  static final FString textConst355;
-  static final FString textConst354;
-  static final FString textConst353;
-  static final FString textConst352;
-  static final FString textConst351;
+  static final FString Lit405;
+  static final FString Lit404;
+  static final FString Lit403;
+  static final FString Lit402;
+  static final FString Lit401;
+  static final FString Lit400;
+  static final FString Lit399;
+  static final FString Lit398;
+  static final FString Lit397;
+  static final FString Lit396;
+  static final FString Lit395;
+  static final FString Lit394;
+  static final FString Lit393;
+  static final FString Lit392;
+  static final FString Lit391;
+  static final FString Lit390;
+  static final FString Lit389;
+  static final FString Lit388;
+  static final FString Lit387;
+  static final FString Lit386;
+  static final FString Lit385;
+  static final FString Lit384;
+  static final FString Lit383;
+  static final FString Lit382;
+  static final FString Lit381;
+  static final FString Lit380;
+  static final FString Lit379;
+  static final FString Lit378;
+  static final FString Lit377;
+  static final FString Lit376;
+  static final FString Lit375;
+  static final FString Lit374;
+  static final FString Lit373;
+  static final FString Lit372;
+  static final FString Lit371;
+  static final FString Lit370;
+  static final FString Lit369;
+  static final FString Lit368;
+  static final FString Lit367;
+  static final FString Lit366;
+  static final FString Lit365;
+  static final FString Lit364;
+  static final FString Lit363;
+  static final FString Lit362;
+  static final FString Lit361;
+  static final FString Lit360;
+  static final FString Lit359;
+  static final FString Lit358;
+  static final FString Lit357;
+  static final FString Lit356;
+  static final FString Lit355;
+  static final FString Lit354;
+  static final FString Lit353;
+  static final FString Lit352;
+  static final FString Lit351;
   /**
    * IntNum is Kawa's arbitrary-precision integer, so values held here cannot overflow the way int
    * or long do. Converting one to a Java primitive can still lose high-order bits if the value is
    * out of that primitive's range.
    */
-  static final IntNum intConst350;
-  static final SimpleSymbol symbolConst349;
-  static final FString textConst348;
-  static final FString textConst347;
-  static final SimpleSymbol symbolConst346;
-  static final FString textConst345;
-  static final SimpleSymbol symbolConst344;
-  static final SimpleSymbol symbolConst343;
-  static final FString textConst342;
-  static final IntNum intConst341;
-  static final IntNum intConst340;
-  static final SimpleSymbol symbolConst339;
-  static final FString textConst338;
-  static final FString textConst337;
-  static final IntNum intConst336;
-  static final SimpleSymbol symbolConst335;
-  static final FString textConst334;
-  static final SimpleSymbol symbolConst333;
-  static final SimpleSymbol symbolConst332;
-  static final FString textConst331;
-  static final IntNum intConst330;
-  static final IntNum intConst329;
-  static final SimpleSymbol symbolConst328;
-  static final FString textConst327;
-  static final FString textConst326;
-  static final IntNum intConst325;
-  static final SimpleSymbol symbolConst324;
-  static final FString textConst323;
-  static final SimpleSymbol symbolConst322;
-  static final SimpleSymbol symbolConst321;
-  static final FString textConst320;
-  static final IntNum intConst319;
-  static final IntNum intConst318;
-  static final SimpleSymbol symbolConst317;
-  static final FString textConst316;
-  static final FString textConst315;
-  static final IntNum intConst314;
-  static final SimpleSymbol symbolConst313;
-  static final FString textConst312;
-  static final SimpleSymbol symbolConst311;
-  static final SimpleSymbol symbolConst310;
-  static final FString textConst309;
-  static final IntNum intConst308;
-  static final IntNum intConst307;
-  static final SimpleSymbol symbolConst306;
-  static final FString textConst305;
-  static final FString textConst304;
-  static final IntNum intConst303;
-  static final SimpleSymbol symbolConst302;
-  static final FString textConst301;
-  static final SimpleSymbol symbolConst300;
-  static final SimpleSymbol symbolConst299;
-  static final FString textConst298;
-  static final IntNum intConst297;
-  static final IntNum intConst296;
-  static final SimpleSymbol symbolConst295;
-  static final FString textConst294;
-  static final FString textConst293;
-  static final IntNum intConst292;
-  static final SimpleSymbol symbolConst291;
-  static final FString textConst290;
-  static final SimpleSymbol symbolConst289;
-  static final SimpleSymbol symbolConst288;
-  static final FString textConst287;
-  static final IntNum intConst286;
-  static final IntNum intConst285;
-  static final SimpleSymbol symbolConst284;
-  static final FString textConst283;
-  static final FString textConst282;
-  static final IntNum intConst281;
-  static final SimpleSymbol symbolConst280;
-  static final FString textConst279;
-  static final SimpleSymbol symbolConst278;
-  static final SimpleSymbol symbolConst277;
-  static final FString textConst276;
-  static final IntNum intConst275;
-  static final IntNum intConst274;
-  static final SimpleSymbol symbolConst273;
-  static final FString textConst272;
-  static final FString textConst271;
-  static final IntNum intConst270;
-  static final SimpleSymbol symbolConst269;
-  static final FString textConst268;
-  static final SimpleSymbol symbolConst267;
-  static final SimpleSymbol symbolConst266;
-  static final FString textConst265;
-  static final IntNum intConst264;
-  static final IntNum intConst263;
-  static final SimpleSymbol symbolConst262;
-  static final FString textConst261;
-  static final FString textConst260;
-  static final IntNum intConst259;
-  static final SimpleSymbol symbolConst258;
-  static final FString textConst257;
-  static final SimpleSymbol symbolConst256;
-  static final SimpleSymbol symbolConst255;
-  static final FString textConst254;
-  static final IntNum intConst253;
-  static final IntNum intConst252;
-  static final SimpleSymbol symbolConst251;
-  static final FString textConst250;
-  static final FString textConst249;
-  static final IntNum intConst248;
-  static final SimpleSymbol symbolConst247;
-  static final FString textConst246;
-  static final SimpleSymbol symbolConst245;
-  static final SimpleSymbol symbolConst244;
-  static final FString textConst243;
-  static final IntNum intConst242;
-  static final IntNum intConst241;
-  static final SimpleSymbol symbolConst240;
-  static final FString textConst239;
-  static final FString textConst238;
-  static final IntNum intConst237;
-  static final SimpleSymbol symbolConst236;
-  static final FString textConst235;
-  static final SimpleSymbol symbolConst234;
-  static final SimpleSymbol symbolConst233;
-  static final FString textConst232;
-  static final IntNum intConst231;
-  static final IntNum intConst230;
-  static final SimpleSymbol symbolConst229;
-  static final FString textConst228;
-  static final FString textConst227;
-  static final IntNum intConst226;
-  static final SimpleSymbol symbolConst225;
-  static final FString textConst224;
-  static final SimpleSymbol symbolConst223;
-  static final SimpleSymbol symbolConst222;
-  static final FString textConst221;
-  static final IntNum intConst220;
-  static final IntNum intConst219;
-  static final SimpleSymbol symbolConst218;
-  static final FString textConst217;
-  static final FString textConst216;
-  static final IntNum intConst215;
-  static final SimpleSymbol symbolConst214;
-  static final FString textConst213;
-  static final SimpleSymbol symbolConst212;
-  static final SimpleSymbol symbolConst211;
-  static final FString textConst210;
-  static final IntNum intConst209;
-  static final IntNum intConst208;
-  static final SimpleSymbol symbolConst207;
-  static final FString textConst206;
-  static final FString textConst205;
-  static final IntNum intConst204;
-  static final SimpleSymbol symbolConst203;
-  static final FString textConst202;
-  static final SimpleSymbol symbolConst201;
-  static final SimpleSymbol symbolConst200;
-  static final FString textConst199;
-  static final IntNum intConst198;
-  static final IntNum intConst197;
-  static final SimpleSymbol symbolConst196;
-  static final FString textConst195;
-  static final FString textConst194;
-  static final IntNum intConst193;
-  static final SimpleSymbol symbolConst192;
-  static final FString textConst191;
-  static final SimpleSymbol symbolConst190;
-  static final SimpleSymbol symbolConst189;
-  static final FString textConst188;
-  static final IntNum intConst187;
-  static final IntNum intConst186;
-  static final SimpleSymbol symbolConst185;
-  static final FString textConst184;
-  static final FString textConst183;
-  static final IntNum intConst182;
-  static final SimpleSymbol symbolConst181;
-  static final FString textConst180;
-  static final SimpleSymbol symbolConst179;
-  static final SimpleSymbol symbolConst178;
-  static final FString textConst177;
-  static final IntNum intConst176;
-  static final IntNum intConst175;
-  static final SimpleSymbol symbolConst174;
-  static final FString textConst173;
-  static final FString textConst172;
-  static final IntNum intConst171;
-  static final SimpleSymbol symbolConst170;
-  static final FString textConst169;
-  static final SimpleSymbol symbolConst168;
-  static final SimpleSymbol symbolConst167;
-  static final FString textConst166;
-  static final IntNum intConst165;
-  static final IntNum intConst164;
-  static final SimpleSymbol symbolConst163;
-  static final FString textConst162;
-  static final FString textConst161;
-  static final IntNum intConst160;
-  static final SimpleSymbol symbolConst159;
-  static final FString textConst158;
-  static final SimpleSymbol symbolConst157;
-  static final SimpleSymbol symbolConst156;
-  static final FString textConst155;
-  static final IntNum intConst154;
-  static final IntNum intConst153;
-  static final SimpleSymbol symbolConst152;
-  static final FString textConst151;
-  static final FString textConst150;
-  static final IntNum intConst149;
-  static final SimpleSymbol symbolConst148;
-  static final FString textConst147;
-  static final SimpleSymbol symbolConst146;
-  static final SimpleSymbol symbolConst145;
-  static final FString textConst144;
-  static final IntNum intConst143;
-  static final IntNum intConst142;
-  static final SimpleSymbol symbolConst141;
-  static final FString textConst140;
-  static final FString textConst139;
-  static final IntNum intConst138;
-  static final SimpleSymbol symbolConst137;
-  static final FString textConst136;
-  static final FString textConst135;
-  static final SimpleSymbol symbolConst134;
-  static final FString textConst133;
-  static final SimpleSymbol symbolConst132;
-  static final SimpleSymbol symbolConst131;
-  static final FString textConst130;
-  static final IntNum intConst129;
-  static final IntNum intConst128;
-  static final SimpleSymbol symbolConst127;
-  static final FString textConst126;
-  static final FString textConst125;
-  static final IntNum intConst124;
-  static final SimpleSymbol symbolConst123;
-  static final FString textConst122;
-  static final SimpleSymbol symbolConst121;
-  static final SimpleSymbol symbolConst120;
-  static final FString textConst119;
-  static final IntNum intConst118;
-  static final IntNum intConst117;
-  static final SimpleSymbol symbolConst116;
-  static final FString textConst115;
-  static final FString textConst114;
-  static final IntNum intConst113;
-  static final SimpleSymbol symbolConst112;
-  static final FString textConst111;
-  static final FString textConst110;
-  static final SimpleSymbol symbolConst109;
-  static final FString textConst108;
-  static final SimpleSymbol symbolConst107;
-  static final SimpleSymbol symbolConst106;
-  static final FString textConst105;
-  static final IntNum intConst104;
-  static final IntNum intConst103;
-  static final SimpleSymbol symbolConst102;
-  static final FString textConst101;
-  static final FString textConst100;
-  static final IntNum intConst99;
-  static final SimpleSymbol symbolConst98;
-  static final FString textConst97;
-  static final SimpleSymbol symbolConst96;
-  static final SimpleSymbol symbolConst95;
-  static final FString textConst94;
-  static final IntNum intConst93;
-  static final IntNum intConst92;
-  static final SimpleSymbol symbolConst91;
-  static final FString textConst90;
-  static final FString textConst89;
-  static final IntNum intConst88;
-  static final SimpleSymbol symbolConst87;
-  static final FString textConst86;
-  static final SimpleSymbol symbolConst85;
-  static final SimpleSymbol symbolConst84;
-  static final FString textConst83;
-  static final IntNum intConst82;
-  static final IntNum intConst81;
-  static final SimpleSymbol symbolConst80;
-  static final FString textConst79;
-  static final FString textConst78;
-  static final IntNum intConst77;
-  static final SimpleSymbol symbolConst76;
-  static final FString textConst75;
-  static final SimpleSymbol symbolConst74;
-  static final SimpleSymbol symbolConst73;
-  static final FString textConst72;
-  static final IntNum intConst71;
-  static final IntNum intConst70;
-  static final SimpleSymbol symbolConst69;
-  static final FString textConst68;
-  static final FString textConst67;
-  static final IntNum intConst66;
-  static final SimpleSymbol symbolConst65;
-  static final FString textConst64;
-  static final SimpleSymbol symbolConst63;
-  static final SimpleSymbol symbolConst62;
-  static final FString textConst61;
+  static final IntNum Lit350;
+  static final SimpleSymbol Lit349;
+  static final FString Lit348;
+  static final FString Lit347;
+  static final SimpleSymbol Lit346;
+  static final FString Lit345;
+  static final SimpleSymbol Lit344;
+  static final SimpleSymbol Lit343;
+  static final FString Lit342;
+  static final IntNum Lit341;
+  static final IntNum Lit340;
+  static final SimpleSymbol Lit339;
+  static final FString Lit338;
+  static final FString Lit337;
+  static final IntNum Lit336;
+  static final SimpleSymbol Lit335;
+  static final FString Lit334;
+  static final SimpleSymbol Lit333;
+  static final SimpleSymbol Lit332;
+  static final FString Lit331;
+  static final IntNum Lit330;
+  static final IntNum Lit329;
+  static final SimpleSymbol Lit328;
+  static final FString Lit327;
+  static final FString Lit326;
+  static final IntNum Lit325;
+  static final SimpleSymbol Lit324;
+  static final FString Lit323;
+  static final SimpleSymbol Lit322;
+  static final SimpleSymbol Lit321;
+  static final FString Lit320;
+  static final IntNum Lit319;
+  static final IntNum Lit318;
+  static final SimpleSymbol Lit317;
+  static final FString Lit316;
+  static final FString Lit315;
+  static final IntNum Lit314;
+  static final SimpleSymbol Lit313;
+  static final FString Lit312;
+  static final SimpleSymbol Lit311;
+  static final SimpleSymbol Lit310;
+  static final FString Lit309;
+  static final IntNum Lit308;
+  static final IntNum Lit307;
+  static final SimpleSymbol Lit306;
+  static final FString Lit305;
+  static final FString Lit304;
+  static final IntNum Lit303;
+  static final SimpleSymbol Lit302;
+  static final FString Lit301;
+  static final SimpleSymbol Lit300;
+  static final SimpleSymbol Lit299;
+  static final FString Lit298;
+  static final IntNum Lit297;
+  static final IntNum Lit296;
+  static final SimpleSymbol Lit295;
+  static final FString Lit294;
+  static final FString Lit293;
+  static final IntNum Lit292;
+  static final SimpleSymbol Lit291;
+  static final FString Lit290;
+  static final SimpleSymbol Lit289;
+  static final SimpleSymbol Lit288;
+  static final FString Lit287;
+  static final IntNum Lit286;
+  static final IntNum Lit285;
+  static final SimpleSymbol Lit284;
+  static final FString Lit283;
+  static final FString Lit282;
+  static final IntNum Lit281;
+  static final SimpleSymbol Lit280;
+  static final FString Lit279;
+  static final SimpleSymbol Lit278;
+  static final SimpleSymbol Lit277;
+  static final FString Lit276;
+  static final IntNum Lit275;
+  static final IntNum Lit274;
+  static final SimpleSymbol Lit273;
+  static final FString Lit272;
+  static final FString Lit271;
+  static final IntNum Lit270;
+  static final SimpleSymbol Lit269;
+  static final FString Lit268;
+  static final SimpleSymbol Lit267;
+  static final SimpleSymbol Lit266;
+  static final FString Lit265;
+  static final IntNum Lit264;
+  static final IntNum Lit263;
+  static final SimpleSymbol Lit262;
+  static final FString Lit261;
+  static final FString Lit260;
+  static final IntNum Lit259;
+  static final SimpleSymbol Lit258;
+  static final FString Lit257;
+  static final SimpleSymbol Lit256;
+  static final SimpleSymbol Lit255;
+  static final FString Lit254;
+  static final IntNum Lit253;
+  static final IntNum Lit252;
+  static final SimpleSymbol Lit251;
+  static final FString Lit250;
+  static final FString Lit249;
+  static final IntNum Lit248;
+  static final SimpleSymbol Lit247;
+  static final FString Lit246;
+  static final SimpleSymbol Lit245;
+  static final SimpleSymbol Lit244;
+  static final FString Lit243;
+  static final IntNum Lit242;
+  static final IntNum Lit241;
+  static final SimpleSymbol Lit240;
+  static final FString Lit239;
+  static final FString Lit238;
+  static final IntNum Lit237;
+  static final SimpleSymbol Lit236;
+  static final FString Lit235;
+  static final SimpleSymbol Lit234;
+  static final SimpleSymbol Lit233;
+  static final FString Lit232;
+  static final IntNum Lit231;
+  static final IntNum Lit230;
+  static final SimpleSymbol Lit229;
+  static final FString Lit228;
+  static final FString Lit227;
+  static final IntNum Lit226;
+  static final SimpleSymbol Lit225;
+  static final FString Lit224;
+  static final SimpleSymbol Lit223;
+  static final SimpleSymbol Lit222;
+  static final FString Lit221;
+  static final IntNum Lit220;
+  static final IntNum Lit219;
+  static final SimpleSymbol Lit218;
+  static final FString Lit217;
+  static final FString Lit216;
+  static final IntNum Lit215;
+  static final SimpleSymbol Lit214;
+  static final FString Lit213;
+  static final SimpleSymbol Lit212;
+  static final SimpleSymbol Lit211;
+  static final FString Lit210;
+  static final IntNum Lit209;
+  static final IntNum Lit208;
+  static final SimpleSymbol Lit207;
+  static final FString Lit206;
+  static final FString Lit205;
+  static final IntNum Lit204;
+  static final SimpleSymbol Lit203;
+  static final FString Lit202;
+  static final SimpleSymbol Lit201;
+  static final SimpleSymbol Lit200;
+  static final FString Lit199;
+  static final IntNum Lit198;
+  static final IntNum Lit197;
+  static final SimpleSymbol Lit196;
+  static final FString Lit195;
+  static final FString Lit194;
+  static final IntNum Lit193;
+  static final SimpleSymbol Lit192;
+  static final FString Lit191;
+  static final SimpleSymbol Lit190;
+  static final SimpleSymbol Lit189;
+  static final FString Lit188;
+  static final IntNum Lit187;
+  static final IntNum Lit186;
+  static final SimpleSymbol Lit185;
+  static final FString Lit184;
+  static final FString Lit183;
+  static final IntNum Lit182;
+  static final SimpleSymbol Lit181;
+  static final FString Lit180;
+  static final SimpleSymbol Lit179;
+  static final SimpleSymbol Lit178;
+  static final FString Lit177;
+  static final IntNum Lit176;
+  static final IntNum Lit175;
+  static final SimpleSymbol Lit174;
+  static final FString Lit173;
+  static final FString Lit172;
+  static final IntNum Lit171;
+  static final SimpleSymbol Lit170;
+  static final FString Lit169;
+  static final SimpleSymbol Lit168;
+  static final SimpleSymbol Lit167;
+  static final FString Lit166;
+  static final IntNum Lit165;
+  static final IntNum Lit164;
+  static final SimpleSymbol Lit163;
+  static final FString Lit162;
+  static final FString Lit161;
+  static final IntNum Lit160;
+  static final SimpleSymbol Lit159;
+  static final FString Lit158;
+  static final SimpleSymbol Lit157;
+  static final SimpleSymbol Lit156;
+  static final FString Lit155;
+  static final IntNum Lit154;
+  static final IntNum Lit153;
+  static final SimpleSymbol Lit152;
+  static final FString Lit151;
+  static final FString Lit150;
+  static final IntNum Lit149;
+  static final SimpleSymbol Lit148;
+  static final FString Lit147;
+  static final SimpleSymbol Lit146;
+  static final SimpleSymbol Lit145;
+  static final FString Lit144;
+  static final IntNum Lit143;
+  static final IntNum Lit142;
+  static final SimpleSymbol Lit141;
+  static final FString Lit140;
+  static final FString Lit139;
+  static final IntNum Lit138;
+  static final SimpleSymbol Lit137;
+  static final FString Lit136;
+  static final FString Lit135;
+  static final SimpleSymbol Lit134;
+  static final FString Lit133;
+  static final SimpleSymbol Lit132;
+  static final SimpleSymbol Lit131;
+  static final FString Lit130;
+  static final IntNum Lit129;
+  static final IntNum Lit128;
+  static final SimpleSymbol Lit127;
+  static final FString Lit126;
+  static final FString Lit125;
+  static final IntNum Lit124;
+  static final SimpleSymbol Lit123;
+  static final FString Lit122;
+  static final SimpleSymbol Lit121;
+  static final SimpleSymbol Lit120;
+  static final FString Lit119;
+  static final IntNum Lit118;
+  static final IntNum Lit117;
+  static final SimpleSymbol Lit116;
+  static final FString Lit115;
+  static final FString Lit114;
+  static final IntNum Lit113;
+  static final SimpleSymbol Lit112;
+  static final FString Lit111;
+  static final FString Lit110;
+  static final SimpleSymbol Lit109;
+  static final FString Lit108;
+  static final SimpleSymbol Lit107;
+  static final SimpleSymbol Lit106;
+  static final FString Lit105;
+  static final IntNum Lit104;
+  static final IntNum Lit103;
+  static final SimpleSymbol Lit102;
+  static final FString Lit101;
+  static final FString Lit100;
+  static final IntNum Lit99;
+  static final SimpleSymbol Lit98;
+  static final FString Lit97;
+  static final SimpleSymbol Lit96;
+  static final SimpleSymbol Lit95;
+  static final FString Lit94;
+  static final IntNum Lit93;
+  static final IntNum Lit92;
+  static final SimpleSymbol Lit91;
+  static final FString Lit90;
+  static final FString Lit89;
+  static final IntNum Lit88;
+  static final SimpleSymbol Lit87;
+  static final FString Lit86;
+  static final SimpleSymbol Lit85;
+  static final SimpleSymbol Lit84;
+  static final FString Lit83;
+  static final IntNum Lit82;
+  static final IntNum Lit81;
+  static final SimpleSymbol Lit80;
+  static final FString Lit79;
+  static final FString Lit78;
+  static final IntNum Lit77;
+  static final SimpleSymbol Lit76;
+  static final FString Lit75;
+  static final SimpleSymbol Lit74;
+  static final SimpleSymbol Lit73;
+  static final FString Lit72;
+  static final IntNum Lit71;
+  static final IntNum Lit70;
+  static final SimpleSymbol Lit69;
+  static final FString Lit68;
+  static final FString Lit67;
+  static final IntNum Lit66;
+  static final SimpleSymbol Lit65;
+  static final FString Lit64;
+  static final SimpleSymbol Lit63;
+  static final SimpleSymbol Lit62;
+  static final FString Lit61;
+
+    /*
+     * Form for this screen, also run as a Runnable. Its fields tie each component to a handler that
+     * the shared form runtime looks up by name, so renaming a field or a handler can break that link.
+     */
+    /**
+     * The static final constants below are all declared without an initializer here. Each must get
+     * its value exactly once before first use, or class initialization fails.
+     */
+    static final IntNum Lit60;
+    static final IntNum Lit59;
+    static final SimpleSymbol Lit58;
+    static final FString Lit57;
+    static final FString Lit56;
+    static final IntNum Lit55;
+    static final SimpleSymbol Lit54;
+    static final FString Lit53;
+    static final SimpleSymbol Lit52;
+    static final SimpleSymbol Lit51;
+    static final SimpleSymbol Lit50;
+    static final SimpleSymbol Lit49;
+    static final SimpleSymbol Lit48;
+    static final FString Lit47;
+    static final IntNum Lit46;
+    static final SimpleSymbol Lit45;
+    static final SimpleSymbol Lit44;
+    static final IntNum Lit43;
+    static final SimpleSymbol Lit42;
+    static final IntNum Lit41;
+    static final SimpleSymbol Lit40;
+    static final SimpleSymbol Lit39;
+    static final IntNum Lit38;
+    static final SimpleSymbol Lit37;
+    static final FString Lit36;
+    static final FString Lit35;
+    static final IntNum Lit34;
+    static final SimpleSymbol Lit33;
+    static final SimpleSymbol Lit32;
+    static final IntNum Lit31;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit29;
+    static final FString Lit28;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit26;
+    static final SimpleSymbol Lit25;
+    static final FString Lit24;
+    static final SimpleSymbol Lit23;
+    static final SimpleSymbol Lit22;
+    static final FString Lit21;
+    static final SimpleSymbol Lit20;
+    static final SimpleSymbol Lit19;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit12;
+    static final IntNum Lit11;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit7;
+    static final IntNum Lit6;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
+    /**
+     * In Kawa names, $St stands for "*" and $Mn for "-". This field is the Scheme name
+     * *debug-form*, and a Boolean here can also be null.
+     */
+    public Boolean $Stdebug$Mnform$St;
+    /**
+     * There are four banner fields, but only the first has a handler field (AdMob_Banner1$AdLoaded
+     * below). The other three raise no handled event.
+     */
+    public ThunkableAdMobBanner AdMob_Banner1;
+    public ThunkableAdMobBanner AdMob_Banner2;
+    public ThunkableAdMobBanner AdMob_Banner3;
+    public ThunkableAdMobBanner AdMob_Banner4;
+    /**
+     * Buttons are numbered 1 to 27. The field order is alphabetical, so Button10 comes before
+     * Button2. Each ButtonN pairs with a ButtonN$Click handler, and adding a button without its
+     * handler leaves its clicks unhandled.
+     */
+    public Button Button1;
+    public Button Button10;
+    public Button Button11;
+    public Button Button12;
+    public Button Button13;
+    public Button Button14;
+    public Button Button15;
+    public Button Button16;
+    public Button Button17;
+    public Button Button18;
+    public Button Button19;
+    public Button Button2;
+    public Button Button20;
+    public Button Button21;
+    public Button Button22;
+    public Button Button23;
+    public Button Button24;
+    public Button Button25;
+    public Button Button26;
+    public Button Button27;
+    public Button Button3;
+    public Button Button4;
+    public Button Button5;
+    public Button Button6;
+    public Button Button7;
+    public Button Button8;
+    public Button Button9;
+    /**
+     * There are 28 arrangements but only 27 buttons and 27 phone calls, so the numbering does not
+     * map one to one across these three groups.
+     */
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement10;
+    public HorizontalArrangement Horizontal_Arrangement11;
+    public HorizontalArrangement Horizontal_Arrangement12;
+    public HorizontalArrangement Horizontal_Arrangement13;
+    public HorizontalArrangement Horizontal_Arrangement14;
+    public HorizontalArrangement Horizontal_Arrangement15;
+    public HorizontalArrangement Horizontal_Arrangement16;
+    public HorizontalArrangement Horizontal_Arrangement17;
+    public HorizontalArrangement Horizontal_Arrangement18;
+    public HorizontalArrangement Horizontal_Arrangement19;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public HorizontalArrangement Horizontal_Arrangement20;
+    public HorizontalArrangement Horizontal_Arrangement21;
+    public HorizontalArrangement Horizontal_Arrangement22;
+    public HorizontalArrangement Horizontal_Arrangement23;
+    public HorizontalArrangement Horizontal_Arrangement24;
+    public HorizontalArrangement Horizontal_Arrangement25;
+    public HorizontalArrangement Horizontal_Arrangement26;
+    public HorizontalArrangement Horizontal_Arrangement27;
+    public HorizontalArrangement Horizontal_Arrangement28;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public HorizontalArrangement Horizontal_Arrangement5;
+    public HorizontalArrangement Horizontal_Arrangement6;
+    public HorizontalArrangement Horizontal_Arrangement7;
+    public HorizontalArrangement Horizontal_Arrangement8;
+    public HorizontalArrangement Horizontal_Arrangement9;
+    /**
+     * There are 27 PhoneCall components, matching the 27 buttons by number. Keep both groups the
+     * same size when changing either one.
+     */
+    public PhoneCall Phone_Call1;
+    public PhoneCall Phone_Call10;
+    public PhoneCall Phone_Call11;
+    public PhoneCall Phone_Call12;
+    public PhoneCall Phone_Call13;
+    public PhoneCall Phone_Call14;
+    public PhoneCall Phone_Call15;
+    public PhoneCall Phone_Call16;
+    public PhoneCall Phone_Call17;
+    public PhoneCall Phone_Call18;
+    public PhoneCall Phone_Call19;
+    public PhoneCall Phone_Call2;
+    public PhoneCall Phone_Call20;
+    public PhoneCall Phone_Call21;
+    public PhoneCall Phone_Call22;
+    public PhoneCall Phone_Call23;
+    public PhoneCall Phone_Call24;
+    public PhoneCall Phone_Call25;
+    public PhoneCall Phone_Call26;
+    public PhoneCall Phone_Call27;
+    public PhoneCall Phone_Call3;
+    public PhoneCall Phone_Call4;
+    public PhoneCall Phone_Call5;
+    public PhoneCall Phone_Call6;
+    public PhoneCall Phone_Call7;
+    public PhoneCall Phone_Call8;
+    public PhoneCall Phone_Call9;
+    /**
+     * Each of these lists is built up through the matching add-to-... method below, such as
+     * add$Mnto$Mncomponents for components-to-create. Entries added after the list is read are not
+     * seen.
+     */
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    /**
+     * Maps symbols to components and values for this form. lookup-in-form-environment and
+     * is-bound-in-form-environment read it, so a lookup before a name is added finds nothing.
+     */
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    /**
+     * Held apart from form-environment so that global variables and component names stay separate.
+     */
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    /**
+     * These ModuleMethod fields are final. Each must be assigned exactly once per instance, so
+     * they cannot be rebound after construction.
+     */
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    /**
+     * Both event paths go through lookup-handler. A handler whose name does not match a component
+     * and event pair is never called.
+     */
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    /**
+     * Runs when the screen initializes, before any button handler can fire.
+     */
+    public final ModuleMethod Screen1$Initialize;
+    public final ModuleMethod AdMob_Banner1$AdLoaded;
+    /**
+     * One click handler per button, 27 in all. Each handler's name must match its button's field
+     * name for dispatch to find it.
+     */
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod Button2$Click;
+    public final ModuleMethod Button3$Click;
+    public final ModuleMethod Button4$Click;
+    public final ModuleMethod Button5$Click;
+    public final ModuleMethod Button6$Click;
+    public final ModuleMethod Button7$Click;
+    public final ModuleMethod Button8$Click;
+    public final ModuleMethod Button9$Click;
+    public final ModuleMethod Button10$Click;
+    public final ModuleMethod Button11$Click;
+    public final ModuleMethod Button12$Click;
+    public final ModuleMethod Button13$Click;
+    public final ModuleMethod Button14$Click;
+    public final ModuleMethod Button15$Click;
+    public final ModuleMethod Button16$Click;
+    public final ModuleMethod Button17$Click;
+    public final ModuleMethod Button18$Click;
+    public final ModuleMethod Button19$Click;
+    public final ModuleMethod Button20$Click;
+    public final ModuleMethod Button21$Click;
+    public final ModuleMethod Button22$Click;
+    public final ModuleMethod Button23$Click;
+    public final ModuleMethod Button24$Click;
+    public final ModuleMethod Button25$Click;
+    public final ModuleMethod Button26$Click;
+    public final ModuleMethod Button27$Click;
+
+    /*
+     * Form for the first screen. The static block builds its symbols and constants once, when the
+     * class loads, and the form code refers to them through the numbered fields.
+     */
+    // Interned symbols and constants used by the form's generated code.
+    static {
+        // readResolve can throw the checked ObjectStreamException. A static initializer cannot
+        // throw a checked exception, so the whole block sits in one try.
+        try {
+            // Each symbol goes through readResolve so the field holds the interned symbol for that
+            // name. Code that compares symbols by identity then matches this symbol against any
+            // other symbol spelled the same way.
+            Lit419 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit418 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit417 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit416 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit415 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit414 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit413 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit412 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit411 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit410 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit409 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit408 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit407 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit406 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            // These class-name strings repeat the same text, but each assignment creates its own
+            // FString object. Removing one of them leaves its field unassigned, so every field
+            // needs its own line.
+            Lit405 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit404 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit403 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit402 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit401 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit400 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit399 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit398 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit397 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit396 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit395 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit394 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit393 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit392 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit391 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit390 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit389 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit388 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit387 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit386 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit385 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit384 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit383 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit382 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit381 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit380 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit379 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit378 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit377 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit376 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit375 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit374 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit373 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit372 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit371 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit370 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit369 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit368 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit367 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit366 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit365 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit364 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit363 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit362 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit361 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit360 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit359 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit358 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit357 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit356 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit355 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit354 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit353 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit352 = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            Lit351 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // This height differs from the -1002 used by most arrangements. Arrangements 9, 7 and
+            // 28 use -1040, and each of them is declared next to an AdMob banner.
+            Lit350 = IntNum.make(-1040);
+            Lit349 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement28").readResolve();
+            Lit348 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit347 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit346 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner4").readResolve();
+            Lit345 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            // An event symbol is written as component name, then "$", then event name. The name
+            // before "$" must match the component symbol exactly, here Button27.
+            Lit344 = (SimpleSymbol) new SimpleSymbol("Button27$Click").readResolve();
+            // Each button has its own PhoneCall component with a matching number. Button27 pairs
+            // with Phone_Call27, and each numbered block below follows the same pattern.
+            Lit343 = (SimpleSymbol) new SimpleSymbol("Phone_Call27").readResolve();
+            Lit342 = new FString("com.google.appinventor.components.runtime.Button");
+            // Colours are built from two words so that they read as unsigned 32-bit values.
+            int[] button27TextColor = new int[2];
+            // Only word 0 is set, so word 1 stays 0 and the value is non-negative. For example, -1
+            // in word 0 with 0 in word 1 becomes 4294967295 rather than -1.
+            button27TextColor[0] = -1;
+            // IntNum.make(int[]) reads the array as the words of one integer, lowest word first.
+            // The array must have two words for the zero high word to keep the colour positive.
+            Lit341 = IntNum.make(button27TextColor);
+            int[] button27BackgroundColor = new int[2];
+            // This negative int is only the low 32 bits. The zero word above it turns the result
+            // into a positive value below 2^32.
+            button27BackgroundColor[0] = -10011977;
+            Lit340 = IntNum.make(button27BackgroundColor);
+            Lit339 = (SimpleSymbol) new SimpleSymbol("Button27").readResolve();
+            Lit338 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit337 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Every arrangement that holds a single button shares this height constant.
+            Lit336 = IntNum.make(-1002);
+            Lit335 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement27").readResolve();
+            Lit334 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit333 = (SimpleSymbol) new SimpleSymbol("Button26$Click").readResolve();
+            Lit332 = (SimpleSymbol) new SimpleSymbol("Phone_Call26").readResolve();
+            Lit331 = new FString("com.google.appinventor.components.runtime.Button");
+            // This block repeats the Button27 pattern, one step lower. Button N, Phone_CallN,
+            // ButtonN$Click and Horizontal_ArrangementN must keep the same N, or a handler ends up
+            // bound to the wrong component.
+            int[] button26TextColor = new int[2];
+            button26TextColor[0] = -1;
+            Lit330 = IntNum.make(button26TextColor);
+            int[] button26BackgroundColor = new int[2];
+            button26BackgroundColor[0] = -10011977;
+            Lit329 = IntNum.make(button26BackgroundColor);
+            Lit328 = (SimpleSymbol) new SimpleSymbol("Button26").readResolve();
+            Lit327 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit326 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit325 = IntNum.make(-1002);
+            Lit324 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement26").readResolve();
+            Lit323 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit322 = (SimpleSymbol) new SimpleSymbol("Button25$Click").readResolve();
+            Lit321 = (SimpleSymbol) new SimpleSymbol("Phone_Call25").readResolve();
+            Lit320 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button25TextColor = new int[2];
+            button25TextColor[0] = -1;
+            Lit319 = IntNum.make(button25TextColor);
+            int[] button25BackgroundColor = new int[2];
+            button25BackgroundColor[0] = -10011977;
+            Lit318 = IntNum.make(button25BackgroundColor);
+            Lit317 = (SimpleSymbol) new SimpleSymbol("Button25").readResolve();
+            Lit316 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit315 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit314 = IntNum.make(-1002);
+            Lit313 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement25").readResolve();
+            Lit312 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit311 = (SimpleSymbol) new SimpleSymbol("Button24$Click").readResolve();
+            Lit310 = (SimpleSymbol) new SimpleSymbol("Phone_Call24").readResolve();
+            Lit309 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button24TextColor = new int[2];
+            button24TextColor[0] = -1;
+            Lit308 = IntNum.make(button24TextColor);
+            int[] button24BackgroundColor = new int[2];
+            button24BackgroundColor[0] = -10011977;
+            Lit307 = IntNum.make(button24BackgroundColor);
+            Lit306 = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
+            Lit305 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit304 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit303 = IntNum.make(-1002);
+            Lit302 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement24").readResolve();
+            Lit301 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit300 = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
+            Lit299 = (SimpleSymbol) new SimpleSymbol("Phone_Call23").readResolve();
+            Lit298 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button23TextColor = new int[2];
+            button23TextColor[0] = -1;
+            Lit297 = IntNum.make(button23TextColor);
+            int[] button23BackgroundColor = new int[2];
+            button23BackgroundColor[0] = -10011977;
+            Lit296 = IntNum.make(button23BackgroundColor);
+            Lit295 = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
+            Lit294 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit293 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit292 = IntNum.make(-1002);
+            Lit291 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement23").readResolve();
+            Lit290 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit289 = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
+            Lit288 = (SimpleSymbol) new SimpleSymbol("Phone_Call22").readResolve();
+            Lit287 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button22TextColor = new int[2];
+            button22TextColor[0] = -1;
+            Lit286 = IntNum.make(button22TextColor);
+            int[] button22BackgroundColor = new int[2];
+            button22BackgroundColor[0] = -10011977;
+            Lit285 = IntNum.make(button22BackgroundColor);
+            Lit284 = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
+            Lit283 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit282 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit281 = IntNum.make(-1002);
+            Lit280 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
+            Lit279 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit278 = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
+            Lit277 = (SimpleSymbol) new SimpleSymbol("Phone_Call21").readResolve();
+            Lit276 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button21TextColor = new int[2];
+            button21TextColor[0] = -1;
+            Lit275 = IntNum.make(button21TextColor);
+            int[] button21BackgroundColor = new int[2];
+            button21BackgroundColor[0] = -10011977;
+            Lit274 = IntNum.make(button21BackgroundColor);
+            Lit273 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
+            Lit272 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit271 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit270 = IntNum.make(-1002);
+            Lit269 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
+            Lit268 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit267 = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
+            Lit266 = (SimpleSymbol) new SimpleSymbol("Phone_Call20").readResolve();
+            Lit265 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button20TextColor = new int[2];
+            button20TextColor[0] = -1;
+            Lit264 = IntNum.make(button20TextColor);
+            int[] button20BackgroundColor = new int[2];
+            button20BackgroundColor[0] = -10011977;
+            Lit263 = IntNum.make(button20BackgroundColor);
+            Lit262 = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
+            Lit261 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit260 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit259 = IntNum.make(-1002);
+            Lit258 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve();
+            Lit257 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit256 = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
+            Lit255 = (SimpleSymbol) new SimpleSymbol("Phone_Call19").readResolve();
+            Lit254 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button19TextColor = new int[2];
+            button19TextColor[0] = -1;
+            Lit253 = IntNum.make(button19TextColor);
+            int[] button19BackgroundColor = new int[2];
+            button19BackgroundColor[0] = -10011977;
+            Lit252 = IntNum.make(button19BackgroundColor);
+            Lit251 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
+            Lit250 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit249 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit248 = IntNum.make(-1002);
+            Lit247 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
+            Lit246 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit245 = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
+            Lit244 = (SimpleSymbol) new SimpleSymbol("Phone_Call18").readResolve();
+            Lit243 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button18TextColor = new int[2];
+            button18TextColor[0] = -1;
+            Lit242 = IntNum.make(button18TextColor);
+            int[] button18BackgroundColor = new int[2];
+            button18BackgroundColor[0] = -10011977;
+            Lit241 = IntNum.make(button18BackgroundColor);
+            Lit240 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
+            Lit239 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit238 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit237 = IntNum.make(-1002);
+            Lit236 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
+            Lit235 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit234 = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
+            Lit233 = (SimpleSymbol) new SimpleSymbol("Phone_Call17").readResolve();
+            Lit232 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button17TextColor = new int[2];
+            button17TextColor[0] = -1;
+            Lit231 = IntNum.make(button17TextColor);
+            int[] button17BackgroundColor = new int[2];
+            button17BackgroundColor[0] = -10011977;
+            Lit230 = IntNum.make(button17BackgroundColor);
+            Lit229 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+            Lit228 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit227 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit226 = IntNum.make(-1002);
+            Lit225 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
+            Lit224 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit223 = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
+            Lit222 = (SimpleSymbol) new SimpleSymbol("Phone_Call16").readResolve();
+            Lit221 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button16TextColor = new int[2];
+            button16TextColor[0] = -1;
+            Lit220 = IntNum.make(button16TextColor);
+            int[] button16BackgroundColor = new int[2];
+            button16BackgroundColor[0] = -10011977;
+            Lit219 = IntNum.make(button16BackgroundColor);
+            Lit218 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+            Lit217 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit216 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit215 = IntNum.make(-1002);
+            Lit214 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
+            Lit213 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit212 = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
+            Lit211 = (SimpleSymbol) new SimpleSymbol("Phone_Call15").readResolve();
+            Lit210 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button15TextColor = new int[2];
+            button15TextColor[0] = -1;
+            Lit209 = IntNum.make(button15TextColor);
+            int[] button15BackgroundColor = new int[2];
+            button15BackgroundColor[0] = -10011977;
+            Lit208 = IntNum.make(button15BackgroundColor);
+            Lit207 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+            Lit206 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit205 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit204 = IntNum.make(-1002);
+            Lit203 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
+            Lit202 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit201 = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+            Lit200 = (SimpleSymbol) new SimpleSymbol("Phone_Call14").readResolve();
+            Lit199 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button14TextColor = new int[2];
+            button14TextColor[0] = -1;
+            Lit198 = IntNum.make(button14TextColor);
+            int[] button14BackgroundColor = new int[2];
+            button14BackgroundColor[0] = -10011977;
+            Lit197 = IntNum.make(button14BackgroundColor);
+            Lit196 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+            Lit195 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit194 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit193 = IntNum.make(-1002);
+            Lit192 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
+            Lit191 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit190 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+            Lit189 = (SimpleSymbol) new SimpleSymbol("Phone_Call13").readResolve();
+            Lit188 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button13TextColor = new int[2];
+            button13TextColor[0] = -1;
+            Lit187 = IntNum.make(button13TextColor);
+            int[] button13BackgroundColor = new int[2];
+            button13BackgroundColor[0] = -10011977;
+            Lit186 = IntNum.make(button13BackgroundColor);
+            Lit185 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+            Lit184 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit183 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit182 = IntNum.make(-1002);
+            Lit181 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
+            Lit180 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit179 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+            Lit178 = (SimpleSymbol) new SimpleSymbol("Phone_Call12").readResolve();
+            Lit177 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button12TextColor = new int[2];
+            button12TextColor[0] = -1;
+            Lit176 = IntNum.make(button12TextColor);
+            int[] button12BackgroundColor = new int[2];
+            button12BackgroundColor[0] = -10011977;
+            Lit175 = IntNum.make(button12BackgroundColor);
+            Lit174 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+            Lit173 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit171 = IntNum.make(-1002);
+            Lit170 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
+            Lit169 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit168 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+            Lit167 = (SimpleSymbol) new SimpleSymbol("Phone_Call11").readResolve();
+            Lit166 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button11TextColor = new int[2];
+            button11TextColor[0] = -1;
+            Lit165 = IntNum.make(button11TextColor);
+            int[] button11BackgroundColor = new int[2];
+            button11BackgroundColor[0] = -10011977;
+            Lit164 = IntNum.make(button11BackgroundColor);
+            Lit163 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+            Lit162 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit160 = IntNum.make(-1002);
+            Lit159 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
+            Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit157 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+            Lit156 = (SimpleSymbol) new SimpleSymbol("Phone_Call10").readResolve();
+            Lit155 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button10TextColor = new int[2];
+            button10TextColor[0] = -1;
+            Lit154 = IntNum.make(button10TextColor);
+            int[] button10BackgroundColor = new int[2];
+            button10BackgroundColor[0] = -10011977;
+            Lit153 = IntNum.make(button10BackgroundColor);
+            Lit152 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            Lit151 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit149 = IntNum.make(-1002);
+            Lit148 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
+            Lit147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit146 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+            Lit145 = (SimpleSymbol) new SimpleSymbol("Phone_Call9").readResolve();
+            Lit144 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button9TextColor = new int[2];
+            button9TextColor[0] = -1;
+            Lit143 = IntNum.make(button9TextColor);
+            int[] button9BackgroundColor = new int[2];
+            button9BackgroundColor[0] = -10011977;
+            Lit142 = IntNum.make(button9BackgroundColor);
+            Lit141 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            Lit140 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Arrangement 9 uses -1040, like arrangements 28 and 7, and it directly follows the
+            // AdMob_Banner3 entries.
+            Lit138 = IntNum.make(-1040);
+            Lit137 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
+            Lit136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Each of the four banners gets two FString entries with the same class name. The
+            // symbol between them names the instance.
+            Lit135 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit134 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner3").readResolve();
+            Lit133 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit132 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+            Lit131 = (SimpleSymbol) new SimpleSymbol("Phone_Call8").readResolve();
+            Lit130 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button8TextColor = new int[2];
+            button8TextColor[0] = -1;
+            Lit129 = IntNum.make(button8TextColor);
+            int[] button8BackgroundColor = new int[2];
+            button8BackgroundColor[0] = -10011977;
+            Lit128 = IntNum.make(button8BackgroundColor);
+            Lit127 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            Lit126 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit125 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit124 = IntNum.make(-1002);
+            Lit123 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
+            Lit122 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit121 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+            Lit120 = (SimpleSymbol) new SimpleSymbol("Phone_Call7").readResolve();
+            Lit119 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button7TextColor = new int[2];
+            button7TextColor[0] = -1;
+            Lit118 = IntNum.make(button7TextColor);
+            int[] button7BackgroundColor = new int[2];
+            button7BackgroundColor[0] = -10011977;
+            Lit117 = IntNum.make(button7BackgroundColor);
+            Lit116 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            Lit115 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit113 = IntNum.make(-1040);
+            Lit112 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
+            Lit111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit110 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit109 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+            Lit108 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit107 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            Lit106 = (SimpleSymbol) new SimpleSymbol("Phone_Call6").readResolve();
+            Lit105 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button6TextColor = new int[2];
+            button6TextColor[0] = -1;
+            Lit104 = IntNum.make(button6TextColor);
+            int[] button6BackgroundColor = new int[2];
+            button6BackgroundColor[0] = -10011977;
+            Lit103 = IntNum.make(button6BackgroundColor);
+            Lit102 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            Lit101 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit99 = IntNum.make(-1002);
+            Lit98 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit96 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            Lit95 = (SimpleSymbol) new SimpleSymbol("Phone_Call5").readResolve();
+            Lit94 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button5TextColor = new int[2];
+            button5TextColor[0] = -1;
+            Lit93 = IntNum.make(button5TextColor);
+            int[] button5BackgroundColor = new int[2];
+            button5BackgroundColor[0] = -10011977;
+            Lit92 = IntNum.make(button5BackgroundColor);
+            Lit91 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            Lit90 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit88 = IntNum.make(-1002);
+            Lit87 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            Lit86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit85 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            Lit84 = (SimpleSymbol) new SimpleSymbol("Phone_Call4").readResolve();
+            Lit83 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button4TextColor = new int[2];
+            button4TextColor[0] = -1;
+            Lit82 = IntNum.make(button4TextColor);
+            int[] button4BackgroundColor = new int[2];
+            button4BackgroundColor[0] = -10011977;
+            Lit81 = IntNum.make(button4BackgroundColor);
+            Lit80 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            Lit79 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit77 = IntNum.make(-1002);
+            Lit76 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit74 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            Lit73 = (SimpleSymbol) new SimpleSymbol("Phone_Call3").readResolve();
+            Lit72 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button3TextColor = new int[2];
+            button3TextColor[0] = -1;
+            Lit71 = IntNum.make(button3TextColor);
+            int[] button3BackgroundColor = new int[2];
+            button3BackgroundColor[0] = -10011977;
+            Lit70 = IntNum.make(button3BackgroundColor);
+            Lit69 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            Lit68 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit66 = IntNum.make(-1002);
+            Lit65 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit63 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            Lit62 = (SimpleSymbol) new SimpleSymbol("Phone_Call2").readResolve();
+            Lit61 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button2TextColor = new int[2];
+            button2TextColor[0] = -1;
+            Lit60 = IntNum.make(button2TextColor);
+            int[] button2BackgroundColor = new int[2];
+            button2BackgroundColor[0] = -10011977;
+            Lit59 = IntNum.make(button2BackgroundColor);
+            Lit58 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            Lit57 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit55 = IntNum.make(-1002);
+            Lit54 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Button1 is declared differently from the other buttons. The generic property and
+            // method names it uses (Click, MakePhoneCall, PhoneNumber, Text, Shape, FontSize,
+            // FontBold, TextColor) are interned only here, and the other buttons reuse them.
+            Lit52 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit51 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            Lit50 = (SimpleSymbol) new SimpleSymbol("MakePhoneCall").readResolve();
+            Lit49 = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+            Lit48 = (SimpleSymbol) new SimpleSymbol("Phone_Call1").readResolve();
+            Lit47 = new FString("com.google.appinventor.components.runtime.Button");
+            int[] button1TextColor = new int[2];
+            button1TextColor[0] = -1;
+            // The text colour uses the same two-word layout as the other buttons, giving
+            // 4294967295 from -1.
+            Lit46 = IntNum.make(button1TextColor);
+            Lit45 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit44 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            // These small integers are property values. The symbol assigned just after each one
+            // names the property it goes with, such as Shape or FontSize.
+            Lit43 = IntNum.make(1);
+            Lit42 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            Lit41 = IntNum.make(20);
+            Lit40 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit39 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            int[] button1BackgroundColor = new int[2];
+            button1BackgroundColor[0] = -10011977;
+            Lit38 = IntNum.make(button1BackgroundColor);
+            Lit37 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            Lit36 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            // Width value for arrangements. It is set once here and shared, not created per
+            // arrangement.
+            Lit34 = IntNum.make(-2);
+            Lit33 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit32 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            // Height value for Horizontal_Arrangement1. It is distinct from both -1002 and -1040.
+            Lit31 = IntNum.make(-1030);
+            Lit30 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit29 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            Lit28 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit27 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            // The event symbol for the first banner's load event follows the same component$event
+            // form, AdMob_Banner1$AdLoaded.
+            Lit26 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            Lit25 = (SimpleSymbol) new SimpleSymbol("Personalized").readResolve();
+            Lit24 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit23 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            Lit22 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            Lit21 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            Lit20 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            // The screen's own startup event uses the same naming, Screen1$Initialize.
+            Lit19 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+            Lit18 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            Lit17 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            Lit16 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            int[] screenBackgroundColor = new int[2];
+            // The screen background uses the same two-word layout. Its colour differs from the
+            // buttons' background colour.
+            screenBackgroundColor[0] = -16728876;
+            Lit11 = IntNum.make(screenBackgroundColor);
+            Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit6 = IntNum.make(2);
+            Lit5 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            // This symbol's name marks it as the runtime's null marker. Interning it makes
+            // identity comparison against it work.
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            // The form's own name is interned last. It matches the class name and the static
+            // Screen1 field.
+            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+        } catch (ObjectStreamException e) {
+            // Wrapping the exception makes the class fail to load. Any later use of Screen1 then
+            // fails instead of running with null fields.
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    // The role names of the setup methods and handlers below, each the numbered constant it stands for.
+    static {
+        image2Height = Lit113;
+        image2 = Lit112;
+        adBanner2 = Lit109;
+        button6 = Lit106;
+        label6Typeface = Lit104;
+        label6Color = Lit103;
+        label6 = Lit102;
+        spacer5Height = Lit99;
+        spacer5 = Lit98;
+        button5 = Lit95;
+        label5Typeface = Lit93;
+        label5Color = Lit92;
+        label5 = Lit91;
+        spacer4Height = Lit88;
+        spacer4 = Lit87;
+        button4 = Lit84;
+        label4Typeface = Lit82;
+        label4Color = Lit81;
+        label4 = Lit80;
+        spacer3Height = Lit77;
+        spacer3 = Lit76;
+        button3 = Lit73;
+        label3Typeface = Lit71;
+        label3Color = Lit70;
+        label3 = Lit69;
+        spacer2Height = Lit66;
+        spacer2 = Lit65;
+        button2 = Lit62;
+        label2Typeface = Lit60;
+        label2Color = Lit59;
+        label2 = Lit58;
+        spacer1Height = Lit55;
+        spacer1 = Lit54;
+        methodRefresh = Lit50;
+        propertyBackgroundImage = Lit49;
+        button1 = Lit48;
+        label1Typeface = Lit46;
+        propertyFontTypeface = Lit45;
+        propertyText = Lit44;
+        labelHorizontalAlignment = Lit43;
+        propertyHorizontalAlignment = Lit42;
+        labelFontSize = Lit41;
+        propertyFontSize = Lit40;
+        propertyEnabled = Lit39;
+        label1Color = Lit38;
+        label1 = Lit37;
+        commonSize = Lit34;
+        propertyWidth = Lit33;
+        propertyPicture = Lit32;
+        image1Height = Lit31;
+        propertyHeight = Lit30;
+        image1 = Lit29;
+        propertyVisible = Lit25;
+        propertyTestMode = Lit23;
+        propertyAdUnitId = Lit22;
+        methodLoadAd = Lit18;
+        adBanner1 = Lit17;
+        propertyTheme = Lit16;
+        propertySizing = Lit15;
+        propertyShowStatusBar = Lit14;
+        propertyShowTitle = Lit13;
+        propertyIcon = Lit12;
+        backgroundColorValue = Lit11;
+        propertyBackgroundColor = Lit10;
+        coerceText = Lit9;
+        propertyAppName = Lit8;
+        coerceNumber = Lit7;
+        propertyAlignment = Lit5;
+        coerceBoolean = Lit4;
+        propertyScrollable = Lit3;
+        screen1Form = Lit0;
+        spacer13Size = Lit193;
+        spacer13Component = Lit192;
+        button13Component = Lit189;
+        card13Value45 = Lit187;
+        card13Value10 = Lit186;
+        card13Component = Lit185;
+        spacer12Size = Lit182;
+        spacer12Component = Lit181;
+        button12Component = Lit178;
+        card12Value45 = Lit176;
+        card12Value10 = Lit175;
+        card12Component = Lit174;
+        spacer11Size = Lit171;
+        spacer11Component = Lit170;
+        button11Component = Lit167;
+        card11Value45 = Lit165;
+        card11Value10 = Lit164;
+        card11Component = Lit163;
+        spacer10Size = Lit160;
+        spacer10Component = Lit159;
+        button10Component = Lit156;
+        card10Value45 = Lit154;
+        card10Value10 = Lit153;
+        card10Component = Lit152;
+        spacer9Size = Lit149;
+        spacer9Component = Lit148;
+        button9Component = Lit145;
+        card9Value45 = Lit143;
+        card9Value10 = Lit142;
+        card9Component = Lit141;
+        imageView9Size = Lit138;
+        imageView9Component = Lit137;
+        adView = Lit134;
+        button8Component = Lit131;
+        card8Value45 = Lit129;
+        card8Value10 = Lit128;
+        card8Component = Lit127;
+        spacer7Size = Lit124;
+        spacer7Component = Lit123;
+        button7Component = Lit120;
+        card7Value45 = Lit118;
+        card7Value10 = Lit117;
+        card7Component = Lit116;
+        imageView7Size = Lit113;
+        imageView7Component = Lit112;
+        buttonStateProperty = Lit49;
+        resetMethod = Lit50;
+        propertyKey45 = Lit45;
+        captionProperty = Lit44;
+        sharedValue43 = Lit43;
+        propertyKey42 = Lit42;
+        sharedValue41 = Lit41;
+        propertyKey40 = Lit40;
+        propertyKey39 = Lit39;
+        sharedValue34 = Lit34;
+        propertyKey33 = Lit33;
+        propertyKey32 = Lit32;
+        propertyKey30 = Lit30;
+        adPropertyKey23 = Lit23;
+        adPropertyKey22 = Lit22;
+        propertyKey10 = Lit10;
+        stringType = Lit9;
+        numberType = Lit7;
+        booleanType = Lit4;
+        labelTextColor21 = Lit275;
+        labelBackground21 = Lit274;
+        nameLabel21 = Lit273;
+        spacerHeight20 = Lit270;
+        spacer20 = Lit269;
+        actionTarget20 = Lit266;
+        labelTextColor20 = Lit264;
+        labelBackground20 = Lit263;
+        nameLabel20 = Lit262;
+        spacerHeight19 = Lit259;
+        spacer19 = Lit258;
+        actionTarget19 = Lit255;
+        labelTextColor19 = Lit253;
+        labelBackground19 = Lit252;
+        nameLabel19 = Lit251;
+        spacerHeight18 = Lit248;
+        spacer18 = Lit247;
+        actionTarget18 = Lit244;
+        labelTextColor18 = Lit242;
+        labelBackground18 = Lit241;
+        nameLabel18 = Lit240;
+        spacerHeight17 = Lit237;
+        spacer17 = Lit236;
+        actionTarget17 = Lit233;
+        labelTextColor17 = Lit231;
+        labelBackground17 = Lit230;
+        nameLabel17 = Lit229;
+        spacerHeight16 = Lit226;
+        spacer16 = Lit225;
+        actionTarget16 = Lit222;
+        labelTextColor16 = Lit220;
+        labelBackground16 = Lit219;
+        nameLabel16 = Lit218;
+        spacerHeight15 = Lit215;
+        spacer15 = Lit214;
+        actionTarget15 = Lit211;
+        labelTextColor15 = Lit209;
+        labelBackground15 = Lit208;
+        nameLabel15 = Lit207;
+        spacerHeight14 = Lit204;
+        spacer14 = Lit203;
+        actionTarget14 = Lit200;
+        labelTextColor14 = Lit198;
+        labelBackground14 = Lit197;
+        nameLabel14 = Lit196;
+        actionMethod = Lit50;
+        propTextValue = Lit49;
+        propTextColor = Lit45;
+        propText = Lit44;
+        alignmentValue = Lit43;
+        propTextAlignment = Lit42;
+        fontSizeValue = Lit41;
+        propFontSize = Lit40;
+        propFontBold = Lit39;
+        labelSizeValue = Lit34;
+        propWidth = Lit33;
+        propHeight = Lit30;
+        propBackgroundColor = Lit10;
+        typeText = Lit9;
+        typeNumber = Lit7;
+        typeBoolean = Lit4;
+        Screen1Picture = Lit349;
+        AdsComponent = Lit346;
+        Phone27 = Lit343;
+        Card26 = Lit339;
+        Picture26 = Lit335;
+        Phone26 = Lit332;
+        Card25 = Lit328;
+        Picture25 = Lit324;
+        Phone25 = Lit321;
+        Card24 = Lit317;
+        Picture24 = Lit313;
+        Phone24 = Lit310;
+        Card23 = Lit306;
+        Picture23 = Lit302;
+        Phone23 = Lit299;
+        Card22 = Lit295;
+        Picture22 = Lit291;
+        Phone22 = Lit288;
+        Card21 = Lit284;
+        Picture21 = Lit280;
+        Phone21 = Lit277;
+        Phone7 = Lit120;
+        Phone6 = Lit106;
+        Phone5 = Lit95;
+        Phone4 = Lit84;
+        Phone3 = Lit73;
+        Phone2 = Lit62;
+        Click = Lit50;
+        PhoneNumber = Lit49;
+        Phone1 = Lit48;
+        Image = Lit45;
+        Text = Lit44;
+        TextAlignment = Lit42;
+        FontSize = Lit40;
+        Enabled = Lit39;
+        Visible = Lit33;
+        Picture = Lit32;
+        Height = Lit30;
+        AdVisible = Lit23;
+        AdUnitId = Lit22;
+        Width = Lit10;
+        TextType = Lit9;
+        NumberType = Lit7;
+        BooleanType = Lit4;
+        FontSizeValue = Lit41;
+        DefaultValue = Lit34;
+        TextAlignmentValue = Lit43;
+        Card21WidthValue = Lit285;
+        Card21ImageValue = Lit286;
+        Picture21HeightValue = Lit281;
+        Card22WidthValue = Lit296;
+        Card22ImageValue = Lit297;
+        Picture22HeightValue = Lit292;
+        Card23WidthValue = Lit307;
+        Card23ImageValue = Lit308;
+        Picture23HeightValue = Lit303;
+        Card24WidthValue = Lit318;
+        Card24ImageValue = Lit319;
+        Picture24HeightValue = Lit314;
+        Card25WidthValue = Lit329;
+        Card25ImageValue = Lit330;
+        Picture25HeightValue = Lit325;
+        Card26WidthValue = Lit340;
+        Card26ImageValue = Lit341;
+        Picture26HeightValue = Lit336;
+        PictureHeightValue = Lit350;
+        lookupHandlerSymbol = Lit419;
+    }
+
+    /*
+     * Screen definition for an App Inventor style form: each static configure method pushes
+     * design-time property values onto one named component through the runtime, and each instance
+     * method named Component$Event is an event handler run on the form.
+     */
+    static final IntNum image2Height;
+    static final SimpleSymbol image2;
+    static final SimpleSymbol adBanner2;
+    static final SimpleSymbol button6;
+    static final IntNum label6Typeface;
+    static final IntNum label6Color;
+    static final SimpleSymbol label6;
+    static final IntNum spacer5Height;
+    static final SimpleSymbol spacer5;
+    static final SimpleSymbol button5;
+    static final IntNum label5Typeface;
+    static final IntNum label5Color;
+    static final SimpleSymbol label5;
+    static final IntNum spacer4Height;
+    static final SimpleSymbol spacer4;
+    static final SimpleSymbol button4;
+    static final IntNum label4Typeface;
+    static final IntNum label4Color;
+    static final SimpleSymbol label4;
+    static final IntNum spacer3Height;
+    static final SimpleSymbol spacer3;
+    static final SimpleSymbol button3;
+    static final IntNum label3Typeface;
+    static final IntNum label3Color;
+    static final SimpleSymbol label3;
+    static final IntNum spacer2Height;
+    static final SimpleSymbol spacer2;
+    static final SimpleSymbol button2;
+    static final IntNum label2Typeface;
+    static final IntNum label2Color;
+    static final SimpleSymbol label2;
+    static final IntNum spacer1Height;
+    static final SimpleSymbol spacer1;
+    static final SimpleSymbol methodRefresh;
+    static final SimpleSymbol propertyBackgroundImage;
+    static final SimpleSymbol button1;
+    static final IntNum label1Typeface;
+    static final SimpleSymbol propertyFontTypeface;
+    static final SimpleSymbol propertyText;
+    static final IntNum labelHorizontalAlignment;
+    static final SimpleSymbol propertyHorizontalAlignment;
+    static final IntNum labelFontSize;
+    static final SimpleSymbol propertyFontSize;
+    static final SimpleSymbol propertyEnabled;
+    static final IntNum label1Color;
+    static final SimpleSymbol label1;
+    static final IntNum commonSize;
+    static final SimpleSymbol propertyWidth;
+    static final SimpleSymbol propertyPicture;
+    static final IntNum image1Height;
+    static final SimpleSymbol propertyHeight;
+    static final SimpleSymbol image1;
+    static final SimpleSymbol propertyVisible;
+    static final SimpleSymbol propertyTestMode;
+    static final SimpleSymbol propertyAdUnitId;
+    static final SimpleSymbol methodLoadAd;
+    static final SimpleSymbol adBanner1;
+    static final SimpleSymbol propertyTheme;
+    static final SimpleSymbol propertySizing;
+    static final SimpleSymbol propertyShowStatusBar;
+    static final SimpleSymbol propertyShowTitle;
+    static final SimpleSymbol propertyIcon;
+    static final IntNum backgroundColorValue;
+    static final SimpleSymbol propertyBackgroundColor;
+    static final SimpleSymbol coerceText;
+    static final SimpleSymbol propertyAppName;
+    static final SimpleSymbol coerceNumber;
+    static final SimpleSymbol propertyAlignment;
+    static final SimpleSymbol coerceBoolean;
+    static final SimpleSymbol propertyScrollable;
+    static final SimpleSymbol screen1Form;
+
+    /**
+     * Applies the screen's own settings in the order listed and returns the result of the last
+     * property set, the theme; every value passes through a coercion symbol matching its kind
+     * (boolean, number or text), so a changed value must keep a matching coercion.
+     */
+    static Object configureScreen1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screen1Form, propertyScrollable, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(screen1Form, propertyAlignment, Lit6, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(screen1Form, propertyAppName, "HMC-2018", coerceText);
+        runtime.setAndCoerceProperty$Ex(screen1Form, propertyBackgroundColor, backgroundColorValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(screen1Form, propertyIcon, "confirm1.jpg", coerceText);
+        runtime.setAndCoerceProperty$Ex(screen1Form, propertyShowTitle, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(screen1Form, propertyShowStatusBar, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(screen1Form, propertySizing, "Fixed", coerceText);
+        return runtime.setAndCoerceProperty$Ex(screen1Form, propertyTheme, "Number", coerceText);
+    }
+
+    /**
+     * Initialize handler: sets this form as the current one before any component call, because the
+     * runtime resolves component symbols such as adBanner1 against the current form; without that
+     * step the load-ad call would have no form to look in.
+     */
+    public Object Screen1$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // Requests an ad for the first banner with empty argument lists; the banner is only shown
+        // later, from the AdLoaded handler.
+        return runtime.callComponentMethod(adBanner1, methodLoadAd, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets the first banner's unit id and leaves test mode off; the id is the literal text shown,
+     * so it must be replaced with a real unit id before ads can serve.
+     */
+    static Object configureAdBanner1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adBanner1, propertyAdUnitId, "YOUR_AD_UNIT_ID", coerceText);
+        return runtime.setAndCoerceProperty$Ex(adBanner1, propertyTestMode, Boolean.FALSE, coerceBoolean);
+    }
+
+    /**
+     * Same two settings as configureAdBanner1, in the same order; both copies must change together
+     * or the banner ends up configured differently depending on which one runs last.
+     */
+    static Object configureAdBanner1Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adBanner1, propertyAdUnitId, "YOUR_AD_UNIT_ID", coerceText);
+        return runtime.setAndCoerceProperty$Ex(adBanner1, propertyTestMode, Boolean.FALSE, coerceBoolean);
+    }
+
+    /**
+     * Makes the first banner visible only once an ad has arrived, so an empty banner is never
+     * shown while loading or after a failed load.
+     */
+    public Object AdMob_Banner1$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(adBanner1, propertyVisible, Boolean.TRUE, coerceBoolean);
+    }
+
+    /**
+     * Sizes the first image and sets its picture; the width uses commonSize, the same value shared
+     * by every label width and height, so changing commonSize resizes all of them together.
+     */
+    static Object configureImage1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1, propertyHeight, image1Height, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(image1, propertyPicture, "asds.jpg", coerceText);
+        return runtime.setAndCoerceProperty$Ex(image1, propertyWidth, commonSize, coerceNumber);
+    }
+
+    /**
+     * Same settings as configureImage1; keep the two copies identical.
+     */
+    static Object configureImage1Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1, propertyHeight, image1Height, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(image1, propertyPicture, "asds.jpg", coerceText);
+        return runtime.setAndCoerceProperty$Ex(image1, propertyWidth, commonSize, coerceNumber);
+    }
+
+    /**
+     * Configures label1: background colour, enabled, font size, height, horizontal alignment,
+     * text, typeface, width, in that order. Font size and alignment come from constants shared by
+     * all six labels, while colour and typeface are per label.
+     */
+    static Object configureLabel1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1, propertyBackgroundColor, label1Color, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label1, propertyEnabled, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(label1, propertyFontSize, labelFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label1, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label1, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label1, propertyText, "ALPHA-MCPO(R)", coerceText);
+        runtime.setAndCoerceProperty$Ex(label1, propertyFontTypeface, label1Typeface, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(label1, propertyWidth, commonSize, coerceNumber);
+    }
+
+    /**
+     * Same settings as configureLabel1; keep the two copies identical.
+     */
+    static Object configureLabel1Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1, propertyBackgroundColor, label1Color, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label1, propertyEnabled, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(label1, propertyFontSize, labelFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label1, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label1, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label1, propertyText, "ALPHA-MCPO(R)", coerceText);
+        runtime.setAndCoerceProperty$Ex(label1, propertyFontTypeface, label1Typeface, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(label1, propertyWidth, commonSize, coerceNumber);
+    }
+
+    // Reassigns the button's current background image, then calls the component method.
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(button1, propertyBackgroundImage, runtime.getProperty$1(button1, propertyBackgroundImage), coerceText);
+        return runtime.callComponentMethod(button1, methodRefresh, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets only the height of the first spacer; each spacer has its own height constant.
+     */
+    static Object configureSpacer1() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer1, propertyHeight, spacer1Height, coerceNumber);
+    }
+
+    /**
+     * Same setting as configureSpacer1; keep the two copies identical.
+     */
+    static Object configureSpacer1Alt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer1, propertyHeight, spacer1Height, coerceNumber);
+    }
+
+    /**
+     * Label2 follows the label1 pattern with its own colour, typeface and text, sharing font size,
+     * alignment and commonSize.
+     */
+    static Object configureLabel2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2, propertyBackgroundColor, label2Color, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label2, propertyEnabled, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(label2, propertyFontSize, labelFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label2, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label2, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label2, propertyText, "BRAVO-REA-III", coerceText);
+        runtime.setAndCoerceProperty$Ex(label2, propertyFontTypeface, label2Typeface, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(label2, propertyWidth, commonSize, coerceNumber);
+    }
+
+    /**
+     * Same settings as configureLabel2; keep the two copies identical.
+     */
+    static Object configureLabel2Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label2, propertyBackgroundColor, label2Color, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label2, propertyEnabled, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(label2, propertyFontSize, labelFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label2, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label2, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label2, propertyText, "BRAVO-REA-III", coerceText);
+        runtime.setAndCoerceProperty$Ex(label2, propertyFontTypeface, label2Typeface, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(label2, propertyWidth, commonSize, coerceNumber);
+    }
+
+    /**
+     * Same pattern as Button1$Click: re-applies button2's current background image, then calls the
+     * refresh method.
+     */
+    public Object Button2$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(button2, propertyBackgroundImage, runtime.getProperty$1(button2, propertyBackgroundImage), coerceText);
+        return runtime.callComponentMethod(button2, methodRefresh, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets the second spacer's height from its own constant.
+     */
+    static Object configureSpacer2() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer2, propertyHeight, spacer2Height, coerceNumber);
+    }
+
+    static Object configureSpacer2Alt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer2, propertyHeight, spacer2Height, coerceNumber);
+    }
+
+    /**
+     * Label3 follows the label1 pattern with its own colour, typeface and text.
+     */
+    static Object configureLabel3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3, propertyBackgroundColor, label3Color, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label3, propertyEnabled, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(label3, propertyFontSize, labelFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label3, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label3, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label3, propertyText, "CHARLIE-REA-IV", coerceText);
+        runtime.setAndCoerceProperty$Ex(label3, propertyFontTypeface, label3Typeface, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(label3, propertyWidth, commonSize, coerceNumber);
+    }
+
+    static Object configureLabel3Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label3, propertyBackgroundColor, label3Color, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label3, propertyEnabled, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(label3, propertyFontSize, labelFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label3, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label3, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label3, propertyText, "CHARLIE-REA-IV", coerceText);
+        runtime.setAndCoerceProperty$Ex(label3, propertyFontTypeface, label3Typeface, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(label3, propertyWidth, commonSize, coerceNumber);
+    }
+
+    /**
+     * Same pattern as Button1$Click, for button3.
+     */
+    public Object Button3$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(button3, propertyBackgroundImage, runtime.getProperty$1(button3, propertyBackgroundImage), coerceText);
+        return runtime.callComponentMethod(button3, methodRefresh, LList.Empty, LList.Empty);
+    }
+
+    static Object configureSpacer3() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer3, propertyHeight, spacer3Height, coerceNumber);
+    }
+
+    static Object configureSpacer3Alt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer3, propertyHeight, spacer3Height, coerceNumber);
+    }
+
+    /**
+     * Label4 follows the label1 pattern with its own colour, typeface and text.
+     */
+    static Object configureLabel4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label4, propertyBackgroundColor, label4Color, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label4, propertyEnabled, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(label4, propertyFontSize, labelFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label4, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label4, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label4, propertyText, "DELTA-REA-IV", coerceText);
+        runtime.setAndCoerceProperty$Ex(label4, propertyFontTypeface, label4Typeface, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(label4, propertyWidth, commonSize, coerceNumber);
+    }
+
+    static Object configureLabel4Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label4, propertyBackgroundColor, label4Color, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label4, propertyEnabled, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(label4, propertyFontSize, labelFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label4, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label4, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label4, propertyText, "DELTA-REA-IV", coerceText);
+        runtime.setAndCoerceProperty$Ex(label4, propertyFontTypeface, label4Typeface, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(label4, propertyWidth, commonSize, coerceNumber);
+    }
+
+    /**
+     * Same pattern as Button1$Click, for button4.
+     */
+    public Object Button4$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(button4, propertyBackgroundImage, runtime.getProperty$1(button4, propertyBackgroundImage), coerceText);
+        return runtime.callComponentMethod(button4, methodRefresh, LList.Empty, LList.Empty);
+    }
+
+    static Object configureSpacer4() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer4, propertyHeight, spacer4Height, coerceNumber);
+    }
+
+    static Object configureSpacer4Alt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer4, propertyHeight, spacer4Height, coerceNumber);
+    }
+
+    /**
+     * Label5 follows the label1 pattern with its own colour, typeface and text.
+     */
+    static Object configureLabel5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5, propertyBackgroundColor, label5Color, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label5, propertyEnabled, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(label5, propertyFontSize, labelFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label5, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label5, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label5, propertyText, "ECHO-LREN", coerceText);
+        runtime.setAndCoerceProperty$Ex(label5, propertyFontTypeface, label5Typeface, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(label5, propertyWidth, commonSize, coerceNumber);
+    }
+
+    static Object configureLabel5Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5, propertyBackgroundColor, label5Color, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label5, propertyEnabled, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(label5, propertyFontSize, labelFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label5, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label5, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label5, propertyText, "ECHO-LREN", coerceText);
+        runtime.setAndCoerceProperty$Ex(label5, propertyFontTypeface, label5Typeface, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(label5, propertyWidth, commonSize, coerceNumber);
+    }
+
+    /**
+     * Same pattern as Button1$Click, for button5.
+     */
+    public Object Button5$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(button5, propertyBackgroundImage, runtime.getProperty$1(button5, propertyBackgroundImage), coerceText);
+        return runtime.callComponentMethod(button5, methodRefresh, LList.Empty, LList.Empty);
+    }
+
+    static Object configureSpacer5() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer5, propertyHeight, spacer5Height, coerceNumber);
+    }
+
+    static Object configureSpacer5Alt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer5, propertyHeight, spacer5Height, coerceNumber);
+    }
+
+    /**
+     * Label6 follows the label1 pattern with its own colour, typeface and text.
+     */
+    static Object configureLabel6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label6, propertyBackgroundColor, label6Color, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label6, propertyEnabled, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(label6, propertyFontSize, labelFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label6, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label6, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label6, propertyText, "FOXTROT-AB", coerceText);
+        runtime.setAndCoerceProperty$Ex(label6, propertyFontTypeface, label6Typeface, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(label6, propertyWidth, commonSize, coerceNumber);
+    }
+
+    static Object configureLabel6Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label6, propertyBackgroundColor, label6Color, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label6, propertyEnabled, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(label6, propertyFontSize, labelFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label6, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label6, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(label6, propertyText, "FOXTROT-AB", coerceText);
+        runtime.setAndCoerceProperty$Ex(label6, propertyFontTypeface, label6Typeface, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(label6, propertyWidth, commonSize, coerceNumber);
+    }
+
+    /**
+     * Same pattern as Button1$Click, for button6.
+     */
+    public Object Button6$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(button6, propertyBackgroundImage, runtime.getProperty$1(button6, propertyBackgroundImage), coerceText);
+        return runtime.callComponentMethod(button6, methodRefresh, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Second banner receives the same unit id text and test-mode setting as the first. No handler
+     * here loads an ad for it or makes it visible, so those steps apply only to adBanner1.
+     */
+    static Object configureAdBanner2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adBanner2, propertyAdUnitId, "YOUR_AD_UNIT_ID", coerceText);
+        return runtime.setAndCoerceProperty$Ex(adBanner2, propertyTestMode, Boolean.FALSE, coerceBoolean);
+    }
+
+    static Object configureAdBanner2Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adBanner2, propertyAdUnitId, "YOUR_AD_UNIT_ID", coerceText);
+        return runtime.setAndCoerceProperty$Ex(adBanner2, propertyTestMode, Boolean.FALSE, coerceBoolean);
+    }
+
+    /**
+     * Second image reuses the first image's picture file and commonSize width, with its own height
+     * constant.
+     */
+    static Object configureImage2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image2, propertyHeight, image2Height, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(image2, propertyPicture, "asds.jpg", coerceText);
+        return runtime.setAndCoerceProperty$Ex(image2, propertyWidth, commonSize, coerceNumber);
+    }
+
+    /*
+     * Form for this screen. Each card, button, spacer and image is named by a symbol field, and the
+     * methods set its properties through the runtime's coercing setter. Each component has two
+     * identical setup methods, so running either one, or both in any order, leaves the same property
+     * values.
+     */
+    static final IntNum spacer13Size;
+    static final SimpleSymbol spacer13Component;
+    static final SimpleSymbol button13Component;
+    static final IntNum card13Value45;
+    static final IntNum card13Value10;
+    static final SimpleSymbol card13Component;
+    static final IntNum spacer12Size;
+    static final SimpleSymbol spacer12Component;
+    static final SimpleSymbol button12Component;
+    static final IntNum card12Value45;
+    static final IntNum card12Value10;
+    static final SimpleSymbol card12Component;
+    static final IntNum spacer11Size;
+    static final SimpleSymbol spacer11Component;
+    static final SimpleSymbol button11Component;
+    static final IntNum card11Value45;
+    static final IntNum card11Value10;
+    static final SimpleSymbol card11Component;
+    static final IntNum spacer10Size;
+    static final SimpleSymbol spacer10Component;
+    static final SimpleSymbol button10Component;
+    static final IntNum card10Value45;
+    static final IntNum card10Value10;
+    static final SimpleSymbol card10Component;
+    static final IntNum spacer9Size;
+    static final SimpleSymbol spacer9Component;
+    static final SimpleSymbol button9Component;
+    static final IntNum card9Value45;
+    static final IntNum card9Value10;
+    static final SimpleSymbol card9Component;
+    static final IntNum imageView9Size;
+    static final SimpleSymbol imageView9Component;
+    static final SimpleSymbol adView;
+    static final SimpleSymbol button8Component;
+    static final IntNum card8Value45;
+    static final IntNum card8Value10;
+    static final SimpleSymbol card8Component;
+    static final IntNum spacer7Size;
+    static final SimpleSymbol spacer7Component;
+    static final SimpleSymbol button7Component;
+    static final IntNum card7Value45;
+    static final IntNum card7Value10;
+    static final SimpleSymbol card7Component;
+    static final IntNum imageView7Size;
+    static final SimpleSymbol imageView7Component;
+    /**
+     * Property read and then written back by every ButtonN$Click handler.
+     */
+    static final SimpleSymbol buttonStateProperty;
+    /**
+     * Method invoked with no arguments on a button at the end of each click handler.
+     */
+    static final SimpleSymbol resetMethod;
+    static final SimpleSymbol propertyKey45;
+    static final SimpleSymbol captionProperty;
+    /**
+     * These shared values are applied to every card and image, so changing one changes all of them
+     * at once.
+     */
+    static final IntNum sharedValue43;
+    static final SimpleSymbol propertyKey42;
+    static final IntNum sharedValue41;
+    static final SimpleSymbol propertyKey40;
+    static final SimpleSymbol propertyKey39;
+    /**
+     * Used both as a card's propertyKey30 value and as every card's and image's propertyKey33
+     * value. Changing it affects both properties.
+     */
+    static final IntNum sharedValue34;
+    static final SimpleSymbol propertyKey33;
+    static final SimpleSymbol propertyKey32;
+    static final SimpleSymbol propertyKey30;
+    static final SimpleSymbol adPropertyKey23;
+    static final SimpleSymbol adPropertyKey22;
+    static final SimpleSymbol propertyKey10;
+    /**
+     * Type tags passed to the coercing setter. A value that cannot be coerced to its tag makes the
+     * setter fail, and the setup method throws.
+     */
+    static final SimpleSymbol stringType;
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol booleanType;
+
+    /**
+     * Sets size, picture file and propertyKey33 on the image. The picture name is the same one
+     * used by imageView9.
+     */
+    static Object configureImageView7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageView7Component, propertyKey30, imageView7Size, numberType);
+        runtime.setAndCoerceProperty$Ex(imageView7Component, propertyKey32, "asds.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(imageView7Component, propertyKey33, sharedValue34, numberType);
+    }
+
+    /**
+     * Card setup. Every card uses the same sequence with its own propertyKey10 and propertyKey45
+     * values and caption, and the shared values for the rest. The returned object is the result of
+     * the last setter call.
+     */
+    static Object configureCard7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey10, card7Value10, numberType);
+        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey39, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey40, sharedValue41, numberType);
+        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey30, sharedValue34, numberType);
+        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey42, sharedValue43, numberType);
+        // The caption is a fixed literal, so editing it here changes only card7's text.
+        runtime.setAndCoerceProperty$Ex(card7Component, captionProperty, "ALEX-CIVIL INST.", stringType);
+        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey45, card7Value45, numberType);
+        return runtime.setAndCoerceProperty$Ex(card7Component, propertyKey33, sharedValue34, numberType);
+    }
+
+    /**
+     * Repeats configureCard7 exactly. Any edit made to one of the pair must also be made to the
+     * other, or the card's state will depend on which one ran last.
+     */
+    static Object configureCard7Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey10, card7Value10, numberType);
+        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey39, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey40, sharedValue41, numberType);
+        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey30, sharedValue34, numberType);
+        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey42, sharedValue43, numberType);
+        runtime.setAndCoerceProperty$Ex(card7Component, captionProperty, "ALEX-CIVIL INST.", stringType);
+        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey45, card7Value45, numberType);
+        return runtime.setAndCoerceProperty$Ex(card7Component, propertyKey33, sharedValue34, numberType);
+    }
+
+    /**
+     * Only propertyKey30 is set on a spacer. Its value comes from the spacer's own size field.
+     */
+    static Object configureSpacer7() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer7Component, propertyKey30, spacer7Size, numberType);
+    }
+
+    /**
+     * Same as configureSpacer7, so calling both has the same effect as calling one.
+     */
+    static Object configureSpacer7Again() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer7Component, propertyKey30, spacer7Size, numberType);
+    }
+
+    static Object configureCard8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey10, card8Value10, numberType);
+        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey39, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey40, sharedValue41, numberType);
+        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey30, sharedValue34, numberType);
+        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey42, sharedValue43, numberType);
+        runtime.setAndCoerceProperty$Ex(card8Component, captionProperty, "BRUNO-CIVIL INST.", stringType);
+        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey45, card8Value45, numberType);
+        return runtime.setAndCoerceProperty$Ex(card8Component, propertyKey33, sharedValue34, numberType);
+    }
+
+    /**
+     * Mirror of configureCard8. Keep the two in step.
+     */
+    static Object configureCard8Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey10, card8Value10, numberType);
+        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey39, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey40, sharedValue41, numberType);
+        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey30, sharedValue34, numberType);
+        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey42, sharedValue43, numberType);
+        runtime.setAndCoerceProperty$Ex(card8Component, captionProperty, "BRUNO-CIVIL INST.", stringType);
+        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey45, card8Value45, numberType);
+        return runtime.setAndCoerceProperty$Ex(card8Component, propertyKey33, sharedValue34, numberType);
+    }
+
+    /**
+     * Click handler for Button7. The Button8 to Button13 handlers follow the same three steps,
+     * each on its own button.
+     */
+    public Object Button7$Click() throws Throwable {
+        // Marks this form as the current one before any component is touched, so the property and
+        // method lookups below resolve against this screen.
+        runtime.setThisForm();
+        // Reads the button's current value under buttonStateProperty and writes it straight back,
+        // coerced to text. The read happens before the write, so a number or boolean already
+        // stored there comes back as its string form.
+        runtime.setAndCoerceProperty$Ex(button7Component, buttonStateProperty, runtime.getProperty$1(button7Component, buttonStateProperty), stringType);
+        // Runs only after the write above, so the reset method sees the value already coerced to
+        // text. Both argument lists are empty, so it is called with no arguments.
+        return runtime.callComponentMethod(button7Component, resetMethod, LList.Empty, LList.Empty);
+    }
+
+    public Object Button8$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(button8Component, buttonStateProperty, runtime.getProperty$1(button8Component, buttonStateProperty), stringType);
+        return runtime.callComponentMethod(button8Component, resetMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Sets two ad properties: a text value under adPropertyKey22 and false under adPropertyKey23.
+     */
+    static Object configureAdView() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adView, adPropertyKey22, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
+        return runtime.setAndCoerceProperty$Ex(adView, adPropertyKey23, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Identical to configureAdView. Keep both in step so the ad's state does not depend on which
+     * one ran.
+     */
+    static Object configureAdViewAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adView, adPropertyKey22, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
+        return runtime.setAndCoerceProperty$Ex(adView, adPropertyKey23, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same image setup as configureImageView7, applied to imageView9 with its own size.
+     */
+    static Object configureImageView9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageView9Component, propertyKey30, imageView9Size, numberType);
+        runtime.setAndCoerceProperty$Ex(imageView9Component, propertyKey32, "asds.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(imageView9Component, propertyKey33, sharedValue34, numberType);
+    }
+
+    /**
+     * Mirror of configureImageView9.
+     */
+    static Object configureImageView9Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageView9Component, propertyKey30, imageView9Size, numberType);
+        runtime.setAndCoerceProperty$Ex(imageView9Component, propertyKey32, "asds.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(imageView9Component, propertyKey33, sharedValue34, numberType);
+    }
+
+    /**
+     * Card9 setup. It follows the same order as configureCard7, with propertyKey33 set last so its
+     * value is what the method returns.
+     */
+    static Object configureCard9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey10, card9Value10, numberType);
+        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey39, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey40, sharedValue41, numberType);
+        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey30, sharedValue34, numberType);
+        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey42, sharedValue43, numberType);
+        runtime.setAndCoerceProperty$Ex(card9Component, captionProperty, "CARL DENT-ME-I", stringType);
+        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey45, card9Value45, numberType);
+        return runtime.setAndCoerceProperty$Ex(card9Component, propertyKey33, sharedValue34, numberType);
+    }
+
+    /**
+     * Mirror of configureCard9.
+     */
+    static Object configureCard9Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey10, card9Value10, numberType);
+        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey39, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey40, sharedValue41, numberType);
+        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey30, sharedValue34, numberType);
+        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey42, sharedValue43, numberType);
+        runtime.setAndCoerceProperty$Ex(card9Component, captionProperty, "CARL DENT-ME-I", stringType);
+        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey45, card9Value45, numberType);
+        return runtime.setAndCoerceProperty$Ex(card9Component, propertyKey33, sharedValue34, numberType);
+    }
+
+    public Object Button9$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(button9Component, buttonStateProperty, runtime.getProperty$1(button9Component, buttonStateProperty), stringType);
+        return runtime.callComponentMethod(button9Component, resetMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object configureSpacer9() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer9Component, propertyKey30, spacer9Size, numberType);
+    }
+
+    static Object configureSpacer9Again() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer9Component, propertyKey30, spacer9Size, numberType);
+    }
+
+    /**
+     * Card10 setup. It uses the shared sequence with its own values.
+     */
+    static Object configureCard10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey10, card10Value10, numberType);
+        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey39, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey40, sharedValue41, numberType);
+        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey30, sharedValue34, numberType);
+        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey42, sharedValue43, numberType);
+        runtime.setAndCoerceProperty$Ex(card10Component, captionProperty, "DAVID ROSS-ME-I", stringType);
+        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey45, card10Value45, numberType);
+        return runtime.setAndCoerceProperty$Ex(card10Component, propertyKey33, sharedValue34, numberType);
+    }
+
+    /**
+     * Mirror of configureCard10.
+     */
+    static Object configureCard10Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey10, card10Value10, numberType);
+        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey39, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey40, sharedValue41, numberType);
+        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey30, sharedValue34, numberType);
+        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey42, sharedValue43, numberType);
+        runtime.setAndCoerceProperty$Ex(card10Component, captionProperty, "DAVID ROSS-ME-I", stringType);
+        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey45, card10Value45, numberType);
+        return runtime.setAndCoerceProperty$Ex(card10Component, propertyKey33, sharedValue34, numberType);
+    }
+
+    public Object Button10$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(button10Component, buttonStateProperty, runtime.getProperty$1(button10Component, buttonStateProperty), stringType);
+        return runtime.callComponentMethod(button10Component, resetMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object configureSpacer10() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer10Component, propertyKey30, spacer10Size, numberType);
+    }
+
+    static Object configureSpacer10Again() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer10Component, propertyKey30, spacer10Size, numberType);
+    }
+
+    /**
+     * Card11 setup. It uses the shared sequence with its own values.
+     */
+    static Object configureCard11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey10, card11Value10, numberType);
+        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey39, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey40, sharedValue41, numberType);
+        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey30, sharedValue34, numberType);
+        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey42, sharedValue43, numberType);
+        runtime.setAndCoerceProperty$Ex(card11Component, captionProperty, "EDGAR HALE-AB", stringType);
+        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey45, card11Value45, numberType);
+        return runtime.setAndCoerceProperty$Ex(card11Component, propertyKey33, sharedValue34, numberType);
+    }
+
+    /**
+     * Mirror of configureCard11.
+     */
+    static Object configureCard11Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey10, card11Value10, numberType);
+        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey39, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey40, sharedValue41, numberType);
+        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey30, sharedValue34, numberType);
+        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey42, sharedValue43, numberType);
+        runtime.setAndCoerceProperty$Ex(card11Component, captionProperty, "EDGAR HALE-AB", stringType);
+        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey45, card11Value45, numberType);
+        return runtime.setAndCoerceProperty$Ex(card11Component, propertyKey33, sharedValue34, numberType);
+    }
+
+    public Object Button11$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(button11Component, buttonStateProperty, runtime.getProperty$1(button11Component, buttonStateProperty), stringType);
+        return runtime.callComponentMethod(button11Component, resetMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object configureSpacer11() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer11Component, propertyKey30, spacer11Size, numberType);
+    }
+
+    static Object configureSpacer11Again() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer11Component, propertyKey30, spacer11Size, numberType);
+    }
+
+    /**
+     * Card12 setup. It uses the shared sequence with its own values.
+     */
+    static Object configureCard12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey10, card12Value10, numberType);
+        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey39, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey40, sharedValue41, numberType);
+        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey30, sharedValue34, numberType);
+        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey42, sharedValue43, numberType);
+        runtime.setAndCoerceProperty$Ex(card12Component, captionProperty, "FRANK-AB", stringType);
+        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey45, card12Value45, numberType);
+        return runtime.setAndCoerceProperty$Ex(card12Component, propertyKey33, sharedValue34, numberType);
+    }
+
+    /**
+     * Mirror of configureCard12.
+     */
+    static Object configureCard12Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey10, card12Value10, numberType);
+        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey39, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey40, sharedValue41, numberType);
+        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey30, sharedValue34, numberType);
+        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey42, sharedValue43, numberType);
+        runtime.setAndCoerceProperty$Ex(card12Component, captionProperty, "FRANK-AB", stringType);
+        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey45, card12Value45, numberType);
+        return runtime.setAndCoerceProperty$Ex(card12Component, propertyKey33, sharedValue34, numberType);
+    }
+
+    public Object Button12$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(button12Component, buttonStateProperty, runtime.getProperty$1(button12Component, buttonStateProperty), stringType);
+        return runtime.callComponentMethod(button12Component, resetMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object configureSpacer12() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer12Component, propertyKey30, spacer12Size, numberType);
+    }
+
+    static Object configureSpacer12Again() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer12Component, propertyKey30, spacer12Size, numberType);
+    }
+
+    /**
+     * Card13 setup. It uses the shared sequence with its own values.
+     */
+    static Object configureCard13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey10, card13Value10, numberType);
+        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey39, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey40, sharedValue41, numberType);
+        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey30, sharedValue34, numberType);
+        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey42, sharedValue43, numberType);
+        runtime.setAndCoerceProperty$Ex(card13Component, captionProperty, "GEORGE-RO(G)-I", stringType);
+        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey45, card13Value45, numberType);
+        return runtime.setAndCoerceProperty$Ex(card13Component, propertyKey33, sharedValue34, numberType);
+    }
+
+    /**
+     * Mirror of configureCard13.
+     */
+    static Object configureCard13Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey10, card13Value10, numberType);
+        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey39, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey40, sharedValue41, numberType);
+        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey30, sharedValue34, numberType);
+        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey42, sharedValue43, numberType);
+        runtime.setAndCoerceProperty$Ex(card13Component, captionProperty, "GEORGE-RO(G)-I", stringType);
+        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey45, card13Value45, numberType);
+        return runtime.setAndCoerceProperty$Ex(card13Component, propertyKey33, sharedValue34, numberType);
+    }
+
+    public Object Button13$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(button13Component, buttonStateProperty, runtime.getProperty$1(button13Component, buttonStateProperty), stringType);
+        return runtime.callComponentMethod(button13Component, resetMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object configureSpacer13() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer13Component, propertyKey30, spacer13Size, numberType);
+    }
+
+    /**
+     * Same as configureSpacer13. Spacers 9 to 12 have matching pairs as well.
+     */
+    static Object configureSpacer13Again() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer13Component, propertyKey30, spacer13Size, numberType);
+    }
+
+    /*
+     * Screen1 holds eight name labels, numbered 14 to 21, each set up by a pair of init and reinit
+     * methods that are identical. Seven spacers and seven click handlers are numbered 14 to 20. Each
+     * number ties together one label, one spacer, one actionTarget and one button. When a property is
+     * changed for a label, it must be changed in both its init and its reinit method, or the label
+     * will look different after it is set up again.
+     */
+    /**
+     * Each label has its own background and text color, but all labels share fontSizeValue,
+     * alignmentValue and labelSizeValue. A change to one of the shared values changes every label
+     * at once.
+     */
+    static final IntNum labelTextColor21;
+    static final IntNum labelBackground21;
+    static final SimpleSymbol nameLabel21;
+    static final IntNum spacerHeight20;
+    static final SimpleSymbol spacer20;
+    static final SimpleSymbol actionTarget20;
+    static final IntNum labelTextColor20;
+    static final IntNum labelBackground20;
+    static final SimpleSymbol nameLabel20;
+    static final IntNum spacerHeight19;
+    static final SimpleSymbol spacer19;
+    static final SimpleSymbol actionTarget19;
+    static final IntNum labelTextColor19;
+    static final IntNum labelBackground19;
+    static final SimpleSymbol nameLabel19;
+    static final IntNum spacerHeight18;
+    static final SimpleSymbol spacer18;
+    static final SimpleSymbol actionTarget18;
+    static final IntNum labelTextColor18;
+    static final IntNum labelBackground18;
+    static final SimpleSymbol nameLabel18;
+    static final IntNum spacerHeight17;
+    static final SimpleSymbol spacer17;
+    static final SimpleSymbol actionTarget17;
+    static final IntNum labelTextColor17;
+    static final IntNum labelBackground17;
+    static final SimpleSymbol nameLabel17;
+    static final IntNum spacerHeight16;
+    static final SimpleSymbol spacer16;
+    static final SimpleSymbol actionTarget16;
+    static final IntNum labelTextColor16;
+    static final IntNum labelBackground16;
+    static final SimpleSymbol nameLabel16;
+    static final IntNum spacerHeight15;
+    static final SimpleSymbol spacer15;
+    static final SimpleSymbol actionTarget15;
+    static final IntNum labelTextColor15;
+    static final IntNum labelBackground15;
+    static final SimpleSymbol nameLabel15;
+    static final IntNum spacerHeight14;
+    static final SimpleSymbol spacer14;
+    static final SimpleSymbol actionTarget14;
+    static final IntNum labelTextColor14;
+    static final IntNum labelBackground14;
+    static final SimpleSymbol nameLabel14;
+    /**
+     * These symbols name component properties and methods. They are passed to the runtime by name,
+     * so each must match a real property of the component it is used on.
+     */
+    static final SimpleSymbol actionMethod;
+    static final SimpleSymbol propTextValue;
+    static final SimpleSymbol propTextColor;
+    static final SimpleSymbol propText;
+    /**
+     * The same alignmentValue applies to all eight labels.
+     */
+    static final IntNum alignmentValue;
+    static final SimpleSymbol propTextAlignment;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol propFontSize;
+    static final SimpleSymbol propFontBold;
+    /**
+     * labelSizeValue is used for both the height and the width of every label, so each label's
+     * height and width always match.
+     */
+    static final IntNum labelSizeValue;
+    static final SimpleSymbol propWidth;
+    static final SimpleSymbol propHeight;
+    static final SimpleSymbol propBackgroundColor;
+    /**
+     * typeText, typeNumber and typeBoolean tell setAndCoerceProperty$Ex which type to convert each
+     * value to before it is stored. Each color and size value is passed with typeNumber, and bold
+     * is passed with typeBoolean.
+     */
+    static final SimpleSymbol typeText;
+    static final SimpleSymbol typeNumber;
+    static final SimpleSymbol typeBoolean;
+
+    /** Sets the colors, font, size and name text of a label. */
+    static Object initNameLabel14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nameLabel14, propBackgroundColor, labelBackground14, typeNumber);
+        // Bold is always on for every label, so no per-label field exists for it.
+        runtime.setAndCoerceProperty$Ex(nameLabel14, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nameLabel14, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel14, propHeight, labelSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel14, propTextAlignment, alignmentValue, typeNumber);
+        // The label text is a fixed literal and is not taken from any field. It must be changed
+        // here and in reinitNameLabel14 together.
+        runtime.setAndCoerceProperty$Ex(nameLabel14, propText, "ALEX-AB", typeText);
+        runtime.setAndCoerceProperty$Ex(nameLabel14, propTextColor, labelTextColor14, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nameLabel14, propWidth, labelSizeValue, typeNumber);
+    }
+
+    /**
+     * Sets the same eight properties as initNameLabel14, with the same values and in the same
+     * order. Calling it again leaves the label exactly as initNameLabel14 set it, because each
+     * call overwrites every value it sets.
+     */
+    static Object reinitNameLabel14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nameLabel14, propBackgroundColor, labelBackground14, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel14, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nameLabel14, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel14, propHeight, labelSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel14, propTextAlignment, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel14, propText, "ALEX-AB", typeText);
+        runtime.setAndCoerceProperty$Ex(nameLabel14, propTextColor, labelTextColor14, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nameLabel14, propWidth, labelSizeValue, typeNumber);
+    }
+
+    /** Reassigns the target's text value to itself, then runs its action. */
+    public Object Button14$Click() throws Throwable {
+        // Points the runtime at this form before any property is read or written, so the lookups
+        // of actionTarget14 and its properties resolve against this screen.
+        runtime.setThisForm();
+        // The read has to finish before the write, because the write uses the value it returns. If
+        // the property is empty, an empty string is written back and actionMethod still runs.
+        runtime.setAndCoerceProperty$Ex(actionTarget14, propTextValue, runtime.getProperty$1(actionTarget14, propTextValue), typeText);
+        // Both empty lists are passed because actionMethod takes no arguments here. The first list
+        // holds argument values and the second their types, so the two must stay the same length.
+        return runtime.callComponentMethod(actionTarget14, actionMethod, LList.Empty, LList.Empty);
+    }
+
+    /** Sets the height of a spacer. */
+    static Object initSpacer14() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer14, propHeight, spacerHeight14, typeNumber);
+    }
+
+    /**
+     * Identical to initSpacer14. Running it again sets the same height, so repeating the call
+     * changes nothing.
+     */
+    static Object reinitSpacer14() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer14, propHeight, spacerHeight14, typeNumber);
+    }
+
+    /**
+     * Works the same way as initNameLabel14, for nameLabel15, using its own two colors and its own
+     * fixed text.
+     */
+    static Object initNameLabel15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nameLabel15, propBackgroundColor, labelBackground15, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel15, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nameLabel15, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel15, propHeight, labelSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel15, propTextAlignment, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel15, propText, "BRYN-RO(G)-I", typeText);
+        runtime.setAndCoerceProperty$Ex(nameLabel15, propTextColor, labelTextColor15, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nameLabel15, propWidth, labelSizeValue, typeNumber);
+    }
+
+    /**
+     * Must stay identical to initNameLabel15.
+     */
+    static Object reinitNameLabel15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nameLabel15, propBackgroundColor, labelBackground15, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel15, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nameLabel15, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel15, propHeight, labelSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel15, propTextAlignment, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel15, propText, "BRYN-RO(G)-I", typeText);
+        runtime.setAndCoerceProperty$Ex(nameLabel15, propTextColor, labelTextColor15, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nameLabel15, propWidth, labelSizeValue, typeNumber);
+    }
+
+    /**
+     * Works the same way as Button14$Click, but on actionTarget15. Any change to the order of
+     * steps should be made in all seven click handlers, numbered 14 to 20.
+     */
+    public Object Button15$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(actionTarget15, propTextValue, runtime.getProperty$1(actionTarget15, propTextValue), typeText);
+        return runtime.callComponentMethod(actionTarget15, actionMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object initSpacer15() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer15, propHeight, spacerHeight15, typeNumber);
+    }
+
+    static Object reinitSpacer15() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer15, propHeight, spacerHeight15, typeNumber);
+    }
+
+    /**
+     * Works the same way as initNameLabel14, for nameLabel16.
+     */
+    static Object initNameLabel16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nameLabel16, propBackgroundColor, labelBackground16, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel16, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nameLabel16, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel16, propHeight, labelSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel16, propTextAlignment, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel16, propText, "CASEY-RO(G)-I", typeText);
+        runtime.setAndCoerceProperty$Ex(nameLabel16, propTextColor, labelTextColor16, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nameLabel16, propWidth, labelSizeValue, typeNumber);
+    }
+
+    static Object reinitNameLabel16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nameLabel16, propBackgroundColor, labelBackground16, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel16, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nameLabel16, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel16, propHeight, labelSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel16, propTextAlignment, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel16, propText, "CASEY-RO(G)-I", typeText);
+        runtime.setAndCoerceProperty$Ex(nameLabel16, propTextColor, labelTextColor16, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nameLabel16, propWidth, labelSizeValue, typeNumber);
+    }
+
+    /**
+     * Works the same way as Button14$Click, but on actionTarget16.
+     */
+    public Object Button16$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(actionTarget16, propTextValue, runtime.getProperty$1(actionTarget16, propTextValue), typeText);
+        return runtime.callComponentMethod(actionTarget16, actionMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object initSpacer16() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer16, propHeight, spacerHeight16, typeNumber);
+    }
+
+    static Object reinitSpacer16() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer16, propHeight, spacerHeight16, typeNumber);
+    }
+
+    /**
+     * Works the same way as initNameLabel14, for nameLabel17.
+     */
+    static Object initNameLabel17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nameLabel17, propBackgroundColor, labelBackground17, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel17, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nameLabel17, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel17, propHeight, labelSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel17, propTextAlignment, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel17, propText, "DREW-AB(CD)", typeText);
+        runtime.setAndCoerceProperty$Ex(nameLabel17, propTextColor, labelTextColor17, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nameLabel17, propWidth, labelSizeValue, typeNumber);
+    }
+
+    static Object reinitNameLabel17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nameLabel17, propBackgroundColor, labelBackground17, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel17, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nameLabel17, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel17, propHeight, labelSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel17, propTextAlignment, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel17, propText, "DREW-AB(CD)", typeText);
+        runtime.setAndCoerceProperty$Ex(nameLabel17, propTextColor, labelTextColor17, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nameLabel17, propWidth, labelSizeValue, typeNumber);
+    }
+
+    /**
+     * Works the same way as Button14$Click, but on actionTarget17.
+     */
+    public Object Button17$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(actionTarget17, propTextValue, runtime.getProperty$1(actionTarget17, propTextValue), typeText);
+        return runtime.callComponentMethod(actionTarget17, actionMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object initSpacer17() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer17, propHeight, spacerHeight17, typeNumber);
+    }
+
+    static Object reinitSpacer17() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer17, propHeight, spacerHeight17, typeNumber);
+    }
+
+    /**
+     * Works the same way as initNameLabel14, for nameLabel18.
+     */
+    static Object initNameLabel18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nameLabel18, propBackgroundColor, labelBackground18, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel18, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nameLabel18, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel18, propHeight, labelSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel18, propTextAlignment, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel18, propText, "EMERY-PM-I", typeText);
+        runtime.setAndCoerceProperty$Ex(nameLabel18, propTextColor, labelTextColor18, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nameLabel18, propWidth, labelSizeValue, typeNumber);
+    }
+
+    static Object reinitNameLabel18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nameLabel18, propBackgroundColor, labelBackground18, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel18, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nameLabel18, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel18, propHeight, labelSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel18, propTextAlignment, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel18, propText, "EMERY-PM-I", typeText);
+        runtime.setAndCoerceProperty$Ex(nameLabel18, propTextColor, labelTextColor18, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nameLabel18, propWidth, labelSizeValue, typeNumber);
+    }
+
+    /**
+     * Works the same way as Button14$Click, but on actionTarget18.
+     */
+    public Object Button18$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(actionTarget18, propTextValue, runtime.getProperty$1(actionTarget18, propTextValue), typeText);
+        return runtime.callComponentMethod(actionTarget18, actionMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object initSpacer18() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer18, propHeight, spacerHeight18, typeNumber);
+    }
+
+    static Object reinitSpacer18() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer18, propHeight, spacerHeight18, typeNumber);
+    }
+
+    /**
+     * Works the same way as initNameLabel14, for nameLabel19.
+     */
+    static Object initNameLabel19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nameLabel19, propBackgroundColor, labelBackground19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel19, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nameLabel19, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel19, propHeight, labelSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel19, propTextAlignment, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel19, propText, "FINLEY-AB", typeText);
+        runtime.setAndCoerceProperty$Ex(nameLabel19, propTextColor, labelTextColor19, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nameLabel19, propWidth, labelSizeValue, typeNumber);
+    }
+
+    static Object reinitNameLabel19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nameLabel19, propBackgroundColor, labelBackground19, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel19, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nameLabel19, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel19, propHeight, labelSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel19, propTextAlignment, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel19, propText, "FINLEY-AB", typeText);
+        runtime.setAndCoerceProperty$Ex(nameLabel19, propTextColor, labelTextColor19, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nameLabel19, propWidth, labelSizeValue, typeNumber);
+    }
+
+    /**
+     * Works the same way as Button14$Click, but on actionTarget19.
+     */
+    public Object Button19$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(actionTarget19, propTextValue, runtime.getProperty$1(actionTarget19, propTextValue), typeText);
+        return runtime.callComponentMethod(actionTarget19, actionMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object initSpacer19() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer19, propHeight, spacerHeight19, typeNumber);
+    }
+
+    static Object reinitSpacer19() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer19, propHeight, spacerHeight19, typeNumber);
+    }
+
+    /**
+     * Works the same way as initNameLabel14, for nameLabel20.
+     */
+    static Object initNameLabel20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nameLabel20, propBackgroundColor, labelBackground20, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel20, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nameLabel20, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel20, propHeight, labelSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel20, propTextAlignment, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel20, propText, "GRAY-RO(G)-I", typeText);
+        runtime.setAndCoerceProperty$Ex(nameLabel20, propTextColor, labelTextColor20, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nameLabel20, propWidth, labelSizeValue, typeNumber);
+    }
+
+    static Object reinitNameLabel20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nameLabel20, propBackgroundColor, labelBackground20, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel20, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nameLabel20, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel20, propHeight, labelSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel20, propTextAlignment, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel20, propText, "GRAY-RO(G)-I", typeText);
+        runtime.setAndCoerceProperty$Ex(nameLabel20, propTextColor, labelTextColor20, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nameLabel20, propWidth, labelSizeValue, typeNumber);
+    }
+
+    /**
+     * Works the same way as Button14$Click, but on actionTarget20. No button numbered 21 exists,
+     * although nameLabel21 is set up below.
+     */
+    public Object Button20$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(actionTarget20, propTextValue, runtime.getProperty$1(actionTarget20, propTextValue), typeText);
+        return runtime.callComponentMethod(actionTarget20, actionMethod, LList.Empty, LList.Empty);
+    }
+
+    static Object initSpacer20() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer20, propHeight, spacerHeight20, typeNumber);
+    }
+
+    static Object reinitSpacer20() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer20, propHeight, spacerHeight20, typeNumber);
+    }
+
+    /**
+     * Works the same way as initNameLabel14, for nameLabel21. This label has no spacer, action
+     * target or button of its own.
+     */
+    static Object initNameLabel21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nameLabel21, propBackgroundColor, labelBackground21, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel21, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nameLabel21, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel21, propHeight, labelSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel21, propTextAlignment, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel21, propText, "HAYDEN-PM-I", typeText);
+        runtime.setAndCoerceProperty$Ex(nameLabel21, propTextColor, labelTextColor21, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nameLabel21, propWidth, labelSizeValue, typeNumber);
+    }
+
+    /**
+     * Must stay identical to initNameLabel21.
+     */
+    static Object reinitNameLabel21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nameLabel21, propBackgroundColor, labelBackground21, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel21, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nameLabel21, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel21, propHeight, labelSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel21, propTextAlignment, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nameLabel21, propText, "HAYDEN-PM-I", typeText);
+        runtime.setAndCoerceProperty$Ex(nameLabel21, propTextColor, labelTextColor21, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nameLabel21, propWidth, labelSizeValue, typeNumber);
+    }
+
+  /*
+   * Screen1 component.
+   */
+  /**
+   * Symbols naming the screen's components. Each card group (CardNN, PictureNN, PhoneNN) shares a
+   * two-digit suffix that ties the three together.
+   */
+  static final SimpleSymbol Screen1Picture;
+  static final SimpleSymbol AdsComponent;
+
+  static final SimpleSymbol Phone27;
+
+  static final SimpleSymbol Card26;
+  static final SimpleSymbol Picture26;
+  static final SimpleSymbol Phone26;
+
+  static final SimpleSymbol Card25;
+  static final SimpleSymbol Picture25;
+  static final SimpleSymbol Phone25;
+
+  static final SimpleSymbol Card24;
+  static final SimpleSymbol Picture24;
+  static final SimpleSymbol Phone24;
+
+  static final SimpleSymbol Card23;
+  static final SimpleSymbol Picture23;
+  static final SimpleSymbol Phone23;
+
+  static final SimpleSymbol Card22;
+  static final SimpleSymbol Picture22;
+  static final SimpleSymbol Phone22;
+
+  static final SimpleSymbol Card21;
+  static final SimpleSymbol Picture21;
+  static final SimpleSymbol Phone21;
+
+  static final SimpleSymbol Phone7;
+  static final SimpleSymbol Phone6;
+  static final SimpleSymbol Phone5;
+  static final SimpleSymbol Phone4;
+  static final SimpleSymbol Phone3;
+  static final SimpleSymbol Phone2;
+  /**
+   * Symbols naming properties, methods and coercion types that are passed to the runtime alongside
+   * a component symbol.
+   */
+  static final SimpleSymbol Click;
+  static final SimpleSymbol PhoneNumber;
+  static final SimpleSymbol Phone1;
+  static final SimpleSymbol Image;
+  static final SimpleSymbol Text;
+  static final SimpleSymbol TextAlignment;
+  static final SimpleSymbol FontSize;
+  static final SimpleSymbol Enabled;
+  static final SimpleSymbol Visible;
+  static final SimpleSymbol Picture;
+  static final SimpleSymbol Height;
+  static final SimpleSymbol AdVisible;
+  static final SimpleSymbol AdUnitId;
+  static final SimpleSymbol Width;
+  static final SimpleSymbol TextType;
+  static final SimpleSymbol NumberType;
+  static final SimpleSymbol BooleanType;
+
+  /**
+   * FontSizeValue and TextAlignmentValue are shared by all six cards, so changing either restyles
+   * every card at once.
+   */
+  static final IntNum FontSizeValue;
+  static final IntNum DefaultValue;
+  static final IntNum TextAlignmentValue;
+
+  /**
+   * Per-card constants. A card's Width and Image and its picture's Height each have their own
+   * value, so one card can be resized without touching the others.
+   */
+  static final IntNum Card21WidthValue;
+  static final IntNum Card21ImageValue;
+  static final IntNum Picture21HeightValue;
+
+  static final IntNum Card22WidthValue;
+  static final IntNum Card22ImageValue;
+  static final IntNum Picture22HeightValue;
+
+  static final IntNum Card23WidthValue;
+  static final IntNum Card23ImageValue;
+  static final IntNum Picture23HeightValue;
+
+  static final IntNum Card24WidthValue;
+  static final IntNum Card24ImageValue;
+  static final IntNum Picture24HeightValue;
+
+  static final IntNum Card25WidthValue;
+  static final IntNum Card25ImageValue;
+  static final IntNum Picture25HeightValue;
+
+  static final IntNum Card26WidthValue;
+  static final IntNum Card26ImageValue;
+  static final IntNum Picture26HeightValue;
+
+  static final IntNum PictureHeightValue;
+
+
+
+  /**
+   * Each ButtonNN$Click handler runs the same three steps on its own button, so a change to one
+   * usually belongs in all seven. setThisForm comes first because the property and method calls
+   * after it resolve component symbols against the current form.
+   */
+  public Object Button21$Click() throws Throwable {
+
+    runtime.setThisForm();
+
+    // Reads the button's PhoneNumber and writes it back through TextType coercion, so the value
+    // held afterwards is the text form of what was read. It runs before the Click call, which
+    // therefore sees the coerced value.
+    runtime.setAndCoerceProperty$Ex(Phone21, PhoneNumber, 
+             runtime.getProperty$1(Phone21, PhoneNumber), 
+             TextType);
+
+    // Both empty lists mean Click is called with no arguments. Its result is the handler's return
+    // value.
+    return runtime.callComponentMethod(Phone21, Click, LList.Empty, LList.Empty);
+
+  }
+
+  /**
+   * Sets the height of the picture paired with Card21. It takes its own constant, separate from
+   * the card's Width, so the two can be sized independently.
+   */
+  static Object setPicture21HeightFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Picture21, Height, Picture21HeightValue, NumberType);
+  }
+
+  static Object setPicture21HeightSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Picture21, Height, Picture21HeightValue, NumberType);
+  }
+
+  /**
+   * The First and Second variants set identical values in identical order. Calling either one, or
+   * both, leaves the card in the same state, so edits must be mirrored in both.
+   */
+  static Object setupCard21First() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(Card21, Width, Card21WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card21, Enabled, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Card21, FontSize, FontSizeValue, NumberType);
+    // Height and Visible share DefaultValue, so changing that constant changes both properties on
+    // every card and on Screen1Picture.
+    runtime.setAndCoerceProperty$Ex(Card21, Height, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card21, TextAlignment, TextAlignmentValue, NumberType);
+    // The label is set before Image, so the image is applied to a card that already carries its
+    // text.
+    runtime.setAndCoerceProperty$Ex(Card21, Text, "ALPHA-AB", TextType);
+    runtime.setAndCoerceProperty$Ex(Card21, Image, Card21ImageValue, NumberType);
+    // Visible is set last and is coerced as a number from DefaultValue rather than as a boolean.
+    // The final call's result is what the method returns.
+    return runtime.setAndCoerceProperty$Ex(Card21, Visible, DefaultValue, NumberType);
+  }
+
+  static Object setupCard21Second() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(Card21, Width, Card21WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card21, Enabled, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Card21, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card21, Height, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card21, TextAlignment, TextAlignmentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card21, Text, "ALPHA-AB", TextType);
+    runtime.setAndCoerceProperty$Ex(Card21, Image, Card21ImageValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Card21, Visible, DefaultValue, NumberType);
+  }
+
+  public Object Button22$Click() throws Throwable {
+
+    runtime.setThisForm();
+
+    runtime.setAndCoerceProperty$Ex(Phone22, PhoneNumber, 
+             runtime.getProperty$1(Phone22, PhoneNumber), 
+             TextType);
+
+    return runtime.callComponentMethod(Phone22, Click, LList.Empty, LList.Empty);
+
+  }
+
+  static Object setPicture22HeightFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Picture22, Height, Picture22HeightValue, NumberType);
+  }
+
+  static Object setPicture22HeightSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Picture22, Height, Picture22HeightValue, NumberType);
+  }
+
+  static Object setupCard22First() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(Card22, Width, Card22WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card22, Enabled, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Card22, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card22, Height, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card22, TextAlignment, TextAlignmentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card22, Text, "BRAVO-SGT", TextType);
+    runtime.setAndCoerceProperty$Ex(Card22, Image, Card22ImageValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Card22, Visible, DefaultValue, NumberType);
+  }
+
+  static Object setupCard22Second() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(Card22, Width, Card22WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card22, Enabled, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Card22, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card22, Height, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card22, TextAlignment, TextAlignmentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card22, Text, "BRAVO-SGT", TextType);
+    runtime.setAndCoerceProperty$Ex(Card22, Image, Card22ImageValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Card22, Visible, DefaultValue, NumberType);
+  }
+
+  public Object Button23$Click() throws Throwable {
+
+    runtime.setThisForm();
+
+    runtime.setAndCoerceProperty$Ex(Phone23, PhoneNumber, 
+             runtime.getProperty$1(Phone23, PhoneNumber), 
+             TextType);
+
+    return runtime.callComponentMethod(Phone23, Click, LList.Empty, LList.Empty);
+
+  }
+
+  static Object setPicture23HeightFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Picture23, Height, Picture23HeightValue, NumberType);
+  }
+
+  static Object setPicture23HeightSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Picture23, Height, Picture23HeightValue, NumberType);
+  }
+
+  static Object setupCard23First() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(Card23, Width, Card23WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card23, Enabled, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Card23, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card23, Height, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card23, TextAlignment, TextAlignmentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card23, Text, "CHARLIE-L/AC", TextType);
+    runtime.setAndCoerceProperty$Ex(Card23, Image, Card23ImageValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Card23, Visible, DefaultValue, NumberType);
+  }
+
+  static Object setupCard23Second() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(Card23, Width, Card23WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card23, Enabled, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Card23, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card23, Height, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card23, TextAlignment, TextAlignmentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card23, Text, "CHARLIE-L/AC", TextType);
+    runtime.setAndCoerceProperty$Ex(Card23, Image, Card23ImageValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Card23, Visible, DefaultValue, NumberType);
+  }
+
+  public Object Button24$Click() throws Throwable {
+
+    runtime.setThisForm();
+
+    runtime.setAndCoerceProperty$Ex(Phone24, PhoneNumber, 
+             runtime.getProperty$1(Phone24, PhoneNumber), 
+             TextType);
+
+    return runtime.callComponentMethod(Phone24, Click, LList.Empty, LList.Empty);
+
+  }
+
+  static Object setPicture24HeightFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Picture24, Height, Picture24HeightValue, NumberType);
+  }
+
+  static Object setPicture24HeightSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Picture24, Height, Picture24HeightValue, NumberType);
+  }
+
+  static Object setupCard24First() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(Card24, Width, Card24WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card24, Enabled, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Card24, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card24, Height, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card24, TextAlignment, TextAlignmentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card24, Text, "DELTA-SNK", TextType);
+    runtime.setAndCoerceProperty$Ex(Card24, Image, Card24ImageValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Card24, Visible, DefaultValue, NumberType);
+  }
+
+  static Object setupCard24Second() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(Card24, Width, Card24WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card24, Enabled, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Card24, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card24, Height, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card24, TextAlignment, TextAlignmentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card24, Text, "DELTA-SNK", TextType);
+    runtime.setAndCoerceProperty$Ex(Card24, Image, Card24ImageValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Card24, Visible, DefaultValue, NumberType);
+  }
+
+  public Object Button25$Click() throws Throwable {
+
+    runtime.setThisForm();
+
+    runtime.setAndCoerceProperty$Ex(Phone25, PhoneNumber, 
+             runtime.getProperty$1(Phone25, PhoneNumber), 
+             TextType);
+
+    return runtime.callComponentMethod(Phone25, Click, LList.Empty, LList.Empty);
+
+  }
+
+  static Object setPicture25HeightFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Picture25, Height, Picture25HeightValue, NumberType);
+  }
+
+  static Object setPicture25HeightSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Picture25, Height, Picture25HeightValue, NumberType);
+  }
+
+  static Object setupCard25First() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(Card25, Width, Card25WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card25, Enabled, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Card25, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card25, Height, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card25, TextAlignment, TextAlignmentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card25, Text, "ECHO-SNK", TextType);
+    runtime.setAndCoerceProperty$Ex(Card25, Image, Card25ImageValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Card25, Visible, DefaultValue, NumberType);
+  }
+
+  static Object setupCard25Second() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(Card25, Width, Card25WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card25, Enabled, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Card25, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card25, Height, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card25, TextAlignment, TextAlignmentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card25, Text, "ECHO-SNK", TextType);
+    runtime.setAndCoerceProperty$Ex(Card25, Image, Card25ImageValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Card25, Visible, DefaultValue, NumberType);
+  }
+
+  public Object Button26$Click() throws Throwable {
+
+    runtime.setThisForm();
+
+    runtime.setAndCoerceProperty$Ex(Phone26, PhoneNumber, 
+             runtime.getProperty$1(Phone26, PhoneNumber), 
+             TextType);
+
+    return runtime.callComponentMethod(Phone26, Click, LList.Empty, LList.Empty);
+
+  }
+
+  static Object setPicture26HeightFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Picture26, Height, Picture26HeightValue, NumberType);
+  }
+
+  static Object setPicture26HeightSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Picture26, Height, Picture26HeightValue, NumberType);
+  }
+
+  static Object setupCard26First() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(Card26, Width, Card26WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card26, Enabled, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Card26, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card26, Height, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card26, TextAlignment, TextAlignmentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card26, Text, "FOXTROT-SNK", TextType);
+    runtime.setAndCoerceProperty$Ex(Card26, Image, Card26ImageValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Card26, Visible, DefaultValue, NumberType);
+  }
+
+  static Object setupCard26Second() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(Card26, Width, Card26WidthValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card26, Enabled, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(Card26, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card26, Height, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card26, TextAlignment, TextAlignmentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Card26, Text, "FOXTROT-SNK", TextType);
+    runtime.setAndCoerceProperty$Ex(Card26, Image, Card26ImageValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(Card26, Visible, DefaultValue, NumberType);
+  }
+
+  public Object Button27$Click() throws Throwable {
+
+    runtime.setThisForm();
+
+    runtime.setAndCoerceProperty$Ex(Phone27, PhoneNumber, 
+             runtime.getProperty$1(Phone27, PhoneNumber), 
+             TextType);
+
+    return runtime.callComponentMethod(Phone27, Click, LList.Empty, LList.Empty);
+
+  }
+
+  /**
+   * Both ad variants set AdUnitId before AdVisible, so the unit id is already in place when
+   * visibility is set. AdVisible is set to false here, which means the ad stays hidden after
+   * either call.
+   */
+  static Object setAdsFirst() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(AdsComponent, AdUnitId, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
+    return runtime.setAndCoerceProperty$Ex(AdsComponent, AdVisible, Boolean.FALSE, BooleanType);
+  }
+
+  static Object setAdsSecond() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(AdsComponent, AdUnitId, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
+    return runtime.setAndCoerceProperty$Ex(AdsComponent, AdVisible, Boolean.FALSE, BooleanType);
+  }
+
+  /**
+   * Screen1Picture sets Height, then Picture, then Visible. The image file name is coerced as text
+   * and must match an asset packaged with the app.
+   */
+  static Object setScreen1PictureFirst() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(Screen1Picture, Height, PictureHeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Screen1Picture, Picture, "Untitled.jpg", TextType);
+    // As on the cards, Visible is coerced as a number from DefaultValue.
+    return runtime.setAndCoerceProperty$Ex(Screen1Picture, Visible, DefaultValue, NumberType);
+  }
+
+  static Object setScreen1PictureSecond() throws Throwable {
+
+    runtime.setAndCoerceProperty$Ex(Screen1Picture, Height, PictureHeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(Screen1Picture, Picture, "Untitled.jpg", TextType);
+    return runtime.setAndCoerceProperty$Ex(Screen1Picture, Visible, DefaultValue, NumberType);
+  }
+
+  /**
+   * Each PhoneN gets a fixed number string. It is coerced as text so that leading zeros are kept,
+   * which coercing to a number would drop.
+   */
+  static Object setPhone1NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone1, PhoneNumber, "01000000001", TextType);
+  }
+
+  static Object setPhone1NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone1, PhoneNumber, "01000000001", TextType);
+  }
+
+  static Object setPhone2NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone2, PhoneNumber, "01000000002", TextType);
+  }
+
+  static Object setPhone2NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone2, PhoneNumber, "01000000002", TextType);
+  }
+
+  static Object setPhone3NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone3, PhoneNumber, "01000000003", TextType);
+  }
+
+  static Object setPhone3NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone3, PhoneNumber, "01000000003", TextType);
+  }
+
+  static Object setPhone4NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone4, PhoneNumber, "01000000004", TextType);
+  }
+
+  static Object setPhone4NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone4, PhoneNumber, "01000000004", TextType);
+  }
+
+  static Object setPhone5NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone5, PhoneNumber, "01000000005", TextType);
+  }
+
+  static Object setPhone5NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone5, PhoneNumber, "01000000005", TextType);
+  }
+
+  static Object setPhone6NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone6, PhoneNumber, "01000000006", TextType);
+  }
+
+  static Object setPhone6NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone6, PhoneNumber, "01000000006", TextType);
+  }
+
+  static Object setPhone7NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone7, PhoneNumber, "01000000007", TextType);
+  }
+
+  static Object setPhone7NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone7, PhoneNumber, "01000000007", TextType);
+  }
+
+  static Object setPhone8NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(button8Component, PhoneNumber, "01000000008", TextType);
+  }
+
+  static Object setPhone8NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(button8Component, PhoneNumber, "01000000008", TextType);
+  }
+
+  static Object setPhone9NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(button9Component, PhoneNumber, "01000000009", TextType);
+  }
+
+  static Object setPhone9NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(button9Component, PhoneNumber, "01000000009", TextType);
+  }
+
+  static Object setPhone10NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(button10Component, PhoneNumber, "01000000010", TextType);
+  }
+
+  static Object setPhone10NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(button10Component, PhoneNumber, "01000000010", TextType);
+  }
+
+  static Object setPhone11NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(button11Component, PhoneNumber, "01000000011", TextType);
+  }
+
+  static Object setPhone11NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(button11Component, PhoneNumber, "01000000011", TextType);
+  }
+
+  static Object setPhone12NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(button12Component, PhoneNumber, "01000000012", TextType);
+  }
+
+  static Object setPhone12NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(button12Component, PhoneNumber, "01000000012", TextType);
+  }
+
+  static Object setPhone13NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(button13Component, PhoneNumber, "01000000013", TextType);
+  }
+
+  static Object setPhone13NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(button13Component, PhoneNumber, "01000000013", TextType);
+  }
+
+  static Object setPhone14NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(actionTarget14, PhoneNumber, "01000000014", TextType);
+  }
+
+  static Object setPhone14NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(actionTarget14, PhoneNumber, "01000000014", TextType);
+  }
+
+  static Object setPhone15NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(actionTarget15, PhoneNumber, "01000000015", TextType);
+  }
+
+  static Object setPhone15NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(actionTarget15, PhoneNumber, "01000000015", TextType);
+  }
+
+  static Object setPhone16NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(actionTarget16, PhoneNumber, "01000000016", TextType);
+  }
+
+  static Object setPhone16NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(actionTarget16, PhoneNumber, "01000000016", TextType);
+  }
+
+  static Object setPhone17NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(actionTarget17, PhoneNumber, "01000000017", TextType);
+  }
+
+  static Object setPhone17NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(actionTarget17, PhoneNumber, "01000000017", TextType);
+  }
+
+  static Object setPhone18NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(actionTarget18, PhoneNumber, "01000000018", TextType);
+  }
+
+  static Object setPhone18NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(actionTarget18, PhoneNumber, "01000000018", TextType);
+  }
+
+  static Object setPhone19NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(actionTarget19, PhoneNumber, "01000000019", TextType);
+  }
+
+  static Object setPhone19NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(actionTarget19, PhoneNumber, "01000000019", TextType);
+  }
+
+  static Object setPhone20NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(actionTarget20, PhoneNumber, "01000000020", TextType);
+  }
+
+  static Object setPhone20NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(actionTarget20, PhoneNumber, "01000000020", TextType);
+  }
+
+  static Object setPhone21NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone21, PhoneNumber, "01000000021", TextType);
+  }
+
+  static Object setPhone21NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone21, PhoneNumber, "01000000021", TextType);
+  }
+
+  static Object setPhone22NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone22, PhoneNumber, "01000000022", TextType);
+  }
+
+  static Object setPhone22NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone22, PhoneNumber, "01000000022", TextType);
+  }
+
+  static Object setPhone23NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone23, PhoneNumber, "01000000023", TextType);
+  }
+
+  static Object setPhone23NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone23, PhoneNumber, "01000000023", TextType);
+  }
+
+  static Object setPhone24NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone24, PhoneNumber, "01000000024", TextType);
+  }
+
+  static Object setPhone24NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone24, PhoneNumber, "01000000024", TextType);
+  }
+
+  static Object setPhone25NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone25, PhoneNumber, "01000000025", TextType);
+  }
+
+  static Object setPhone25NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone25, PhoneNumber, "01000000025", TextType);
+  }
+
+  static Object setPhone26NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone26, PhoneNumber, "01000000026", TextType);
+  }
+
+  static Object setPhone26NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone26, PhoneNumber, "01000000026", TextType);
+  }
+
+  static Object setPhone27NumberFirst() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone27, PhoneNumber, "01000000027", TextType);
+  }
+
+  static Object setPhone27NumberSecond() throws Throwable {
+
+    return runtime.setAndCoerceProperty$Ex(Phone27, PhoneNumber, "01000000027", TextType);
+  }
+
+	/*
+	 * Screen entry class. The constructor builds one ModuleMethod per procedure and event handler, and
+	 * each one carries a distinct selector number that the frame uses to choose which body to run.
+	 */
+	/**
+	 * Symbol passed as the name of the lookup-handler procedure at selector 17. It is static and
+	 * final, so it must be assigned during class initialization, before the constructor first uses
+	 * it.
+	 */
+	static final SimpleSymbol lookupHandlerSymbol;
+
+	// Each ModuleMethod dispatches into the frame by its selector number.
+	public Screen1() {
+		// Registration comes first, before any ModuleMethod is built. This keeps the module known
+		// to the runtime before procedures that refer to it are created.
+		ModuleInfo.register(this);
+		// A single frame is shared by every ModuleMethod below. The frame must be able to reach
+		// this form, so $main is set before any procedure can be invoked.
+		Screen1$frame frame = new Screen1$frame();
+		frame.$main = this;
+		// The last argument packs the arity: the high bits give the maximum and the low bits give
+		// the minimum argument count. For example, 4097 = 0x1001 means one to one argument, 8194 =
+		// 0x2002 means exactly two, and 16388 = 0x4004 means exactly four.
+		get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit406, 4097);
+
+		onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+
+		android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit407, 4097);
+
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit408, 8194);
+
+		// 8193 = 0x2001 means one or two arguments, so the second argument of this lookup is
+		// optional. Selector 6 is skipped here, and selector 5 may also serve the call form that
+		// takes an extra argument.
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit409, 8193);
+
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit410, 4097);
+
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit411, 8194);
+
+		add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit412, 8194);
+
+		// 16388 allows exactly four arguments. Callers must pass all four, or the call fails at
+		// the arity check.
+		add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit413, 16388);
+
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit414, 8194);
+
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit415, 4097);
+
+		send$Mnerror = new ModuleMethod(frame, 13, Lit416, 4097);
+
+		// Some procedures are named with a plain string and others with a SimpleSymbol. Both forms
+		// are accepted as the name.
+		process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+
+		// The event dispatchers also take exactly four arguments. Event delivery depends on
+		// selector 15 and selector 16 staying bound to these two names.
+		dispatchEvent = new ModuleMethod(frame, 15, Lit417, 16388);
+
+		dispatchGenericEvent = new ModuleMethod(frame, 16, Lit418, 16388);
+
+		lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+
+		// Selector 18 has no name and takes zero arguments (arity 0). Only this thunk gets a
+		// source-location property, which points back to the runtime script line used for error
+		// reporting.
+		ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+		moduleMethod.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
+		// fnHandler1 is assigned through a local variable so that the property is already set before
+		// the procedure becomes visible in the static field.
+		fnHandler1 = moduleMethod;
+
+		// The $define procedure is created here, between fnHandler1 and fnHandler2. It takes the
+		// selector number that lies in that gap.
+		$define = new ModuleMethod(frame, 19, "$define", 0);
+
+		fnHandler2 = new ModuleMethod(frame, 20, null, 0);
+
+		// The screen's Initialize handler is bound to selector 21.
+		Screen1$Initialize = new ModuleMethod(frame, 21, Lit19, 0);
+
+		fnHandler3 = new ModuleMethod(frame, 22, null, 0);
+
+		fnHandler4 = new ModuleMethod(frame, 23, null, 0);
+
+		// Event handlers take zero arguments at this level. The nameless thunks that follow each
+		// handler get consecutive selectors, so adding a handler shifts every later number unless
+		// the frame's switch is changed along with it.
+		AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, Lit26, 0);
+
+		fnHandler5 = new ModuleMethod(frame, 25, null, 0);
+
+		fnHandler6 = new ModuleMethod(frame, 26, null, 0);
+
+		fnHandler7 = new ModuleMethod(frame, 27, null, 0);
+
+		fnHandler8 = new ModuleMethod(frame, 28, null, 0);
+
+		// Each ButtonN$Click handler usually comes after four thunks, with the selector advancing
+		// by 5 each time (29, 34, 39, ...). Some handlers break this step: Button7 is at 61 after
+		// six thunks, and Button9 is at 73.
+		Button1$Click = new ModuleMethod(frame, 29, Lit51, 0);
+
+		fnHandler9 = new ModuleMethod(frame, 30, null, 0);
+
+		fnHandler10 = new ModuleMethod(frame, 31, null, 0);
+
+		fnHandler11 = new ModuleMethod(frame, 32, null, 0);
+
+		fnHandler12 = new ModuleMethod(frame, 33, null, 0);
+
+		Button2$Click = new ModuleMethod(frame, 34, Lit63, 0);
+
+		fnHandler13 = new ModuleMethod(frame, 35, null, 0);
+
+		fnHandler14 = new ModuleMethod(frame, 36, null, 0);
+
+		fnHandler15 = new ModuleMethod(frame, 37, null, 0);
+
+		fnHandler16 = new ModuleMethod(frame, 38, null, 0);
+
+		Button3$Click = new ModuleMethod(frame, 39, Lit74, 0);
+
+		fnHandler17 = new ModuleMethod(frame, 40, null, 0);
+
+		fnHandler18 = new ModuleMethod(frame, 41, null, 0);
+
+		fnHandler19 = new ModuleMethod(frame, 42, null, 0);
+
+		fnHandler20 = new ModuleMethod(frame, 43, null, 0);
+
+		Button4$Click = new ModuleMethod(frame, 44, Lit85, 0);
+
+		fnHandler21 = new ModuleMethod(frame, 45, null, 0);
+
+		fnHandler22 = new ModuleMethod(frame, 46, null, 0);
+
+		fnHandler23 = new ModuleMethod(frame, 47, null, 0);
+
+		fnHandler24 = new ModuleMethod(frame, 48, null, 0);
+
+		Button5$Click = new ModuleMethod(frame, 49, Lit96, 0);
+
+		fnHandler25 = new ModuleMethod(frame, 50, null, 0);
+
+		fnHandler26 = new ModuleMethod(frame, 51, null, 0);
+
+		fnHandler27 = new ModuleMethod(frame, 52, null, 0);
+
+		fnHandler28 = new ModuleMethod(frame, 53, null, 0);
+
+		Button6$Click = new ModuleMethod(frame, 54, Lit107, 0);
+
+		fnHandler29 = new ModuleMethod(frame, 55, null, 0);
+
+		fnHandler30 = new ModuleMethod(frame, 56, null, 0);
+
+		fnHandler31 = new ModuleMethod(frame, 57, null, 0);
+
+		fnHandler32 = new ModuleMethod(frame, 58, null, 0);
+
+		fnHandler33 = new ModuleMethod(frame, 59, null, 0);
+
+		fnHandler34 = new ModuleMethod(frame, 60, null, 0);
+
+		// After Button6 at 54 there are six thunks (55 to 60), so Button7 lands at 61 rather than
+		// 59. The same happens between Button8 at 66 and Button9 at 73. Do not assume a fixed step
+		// when locating a handler's selector.
+		Button7$Click = new ModuleMethod(frame, 61, Lit121, 0);
+
+		fnHandler35 = new ModuleMethod(frame, 62, null, 0);
+
+		fnHandler36 = new ModuleMethod(frame, 63, null, 0);
+
+		fnHandler37 = new ModuleMethod(frame, 64, null, 0);
+
+		fnHandler38 = new ModuleMethod(frame, 65, null, 0);
+
+		Button8$Click = new ModuleMethod(frame, 66, Lit132, 0);
+
+		fnHandler39 = new ModuleMethod(frame, 67, null, 0);
+
+		fnHandler40 = new ModuleMethod(frame, 68, null, 0);
+
+		fnHandler41 = new ModuleMethod(frame, 69, null, 0);
+
+		fnHandler42 = new ModuleMethod(frame, 70, null, 0);
+
+		fnHandler43 = new ModuleMethod(frame, 71, null, 0);
+
+		fnHandler44 = new ModuleMethod(frame, 72, null, 0);
+
+		Button9$Click = new ModuleMethod(frame, 73, Lit146, 0);
+
+		fnHandler45 = new ModuleMethod(frame, 74, null, 0);
+
+		fnHandler46 = new ModuleMethod(frame, 75, null, 0);
+
+		fnHandler47 = new ModuleMethod(frame, 76, null, 0);
+
+		fnHandler48 = new ModuleMethod(frame, 77, null, 0);
+
+		Button10$Click = new ModuleMethod(frame, 78, Lit157, 0);
+
+		fnHandler49 = new ModuleMethod(frame, 79, null, 0);
+
+		fnHandler50 = new ModuleMethod(frame, 80, null, 0);
+
+		fnHandler51 = new ModuleMethod(frame, 81, null, 0);
+
+		fnHandler52 = new ModuleMethod(frame, 82, null, 0);
+
+		Button11$Click = new ModuleMethod(frame, 83, Lit168, 0);
+
+		fnHandler53 = new ModuleMethod(frame, 84, null, 0);
+
+		fnHandler54 = new ModuleMethod(frame, 85, null, 0);
+
+		fnHandler55 = new ModuleMethod(frame, 86, null, 0);
+
+		fnHandler56 = new ModuleMethod(frame, 87, null, 0);
+
+		Button12$Click = new ModuleMethod(frame, 88, Lit179, 0);
+
+		fnHandler57 = new ModuleMethod(frame, 89, null, 0);
+
+		fnHandler58 = new ModuleMethod(frame, 90, null, 0);
+
+		fnHandler59 = new ModuleMethod(frame, 91, null, 0);
+
+		fnHandler60 = new ModuleMethod(frame, 92, null, 0);
+
+		Button13$Click = new ModuleMethod(frame, 93, Lit190, 0);
+
+		fnHandler61 = new ModuleMethod(frame, 94, null, 0);
+
+		fnHandler62 = new ModuleMethod(frame, 95, null, 0);
+
+		fnHandler63 = new ModuleMethod(frame, 96, null, 0);
+
+		fnHandler64 = new ModuleMethod(frame, 97, null, 0);
+
+		Button14$Click = new ModuleMethod(frame, 98, Lit201, 0);
+
+		fnHandler65 = new ModuleMethod(frame, 99, null, 0);
+
+		fnHandler66 = new ModuleMethod(frame, 100, null, 0);
+
+		fnHandler67 = new ModuleMethod(frame, 101, null, 0);
+
+		fnHandler68 = new ModuleMethod(frame, 102, null, 0);
+
+		Button15$Click = new ModuleMethod(frame, 103, Lit212, 0);
+
+		fnHandler69 = new ModuleMethod(frame, 104, null, 0);
+
+		fnHandler70 = new ModuleMethod(frame, 105, null, 0);
+
+		fnHandler71 = new ModuleMethod(frame, 106, null, 0);
+
+		fnHandler72 = new ModuleMethod(frame, 107, null, 0);
+
+		Button16$Click = new ModuleMethod(frame, 108, Lit223, 0);
+
+		fnHandler73 = new ModuleMethod(frame, 109, null, 0);
+
+		fnHandler74 = new ModuleMethod(frame, 110, null, 0);
+
+		fnHandler75 = new ModuleMethod(frame, 111, null, 0);
+
+		fnHandler76 = new ModuleMethod(frame, 112, null, 0);
+
+		Button17$Click = new ModuleMethod(frame, 113, Lit234, 0);
+
+		fnHandler77 = new ModuleMethod(frame, 114, null, 0);
+
+		fnHandler78 = new ModuleMethod(frame, 115, null, 0);
+
+		fnHandler79 = new ModuleMethod(frame, 116, null, 0);
+
+		fnHandler80 = new ModuleMethod(frame, 117, null, 0);
+
+		Button18$Click = new ModuleMethod(frame, 118, Lit245, 0);
+
+		fnHandler81 = new ModuleMethod(frame, 119, null, 0);
+
+		fnHandler82 = new ModuleMethod(frame, 120, null, 0);
+
+		fnHandler83 = new ModuleMethod(frame, 121, null, 0);
+
+		fnHandler84 = new ModuleMethod(frame, 122, null, 0);
+
+		Button19$Click = new ModuleMethod(frame, 123, Lit256, 0);
+
+		fnHandler85 = new ModuleMethod(frame, 124, null, 0);
+
+		fnHandler86 = new ModuleMethod(frame, 125, null, 0);
+
+		fnHandler87 = new ModuleMethod(frame, 126, null, 0);
+
+		fnHandler88 = new ModuleMethod(frame, 127, null, 0);
+
+		Button20$Click = new ModuleMethod(frame, 128, Lit267, 0);
+
+		fnHandler89 = new ModuleMethod(frame, 129, null, 0);
+
+		fnHandler90 = new ModuleMethod(frame, 130, null, 0);
+
+		fnHandler91 = new ModuleMethod(frame, 131, null, 0);
+
+		fnHandler92 = new ModuleMethod(frame, 132, null, 0);
+
+		Button21$Click = new ModuleMethod(frame, 133, Lit278, 0);
+
+		fnHandler93 = new ModuleMethod(frame, 134, null, 0);
+
+		fnHandler94 = new ModuleMethod(frame, 135, null, 0);
+
+		fnHandler95 = new ModuleMethod(frame, 136, null, 0);
+
+		fnHandler96 = new ModuleMethod(frame, 137, null, 0);
+
+		Button22$Click = new ModuleMethod(frame, 138, Lit289, 0);
+
+		fnHandler97 = new ModuleMethod(frame, 139, null, 0);
+
+		fnHandler98 = new ModuleMethod(frame, 140, null, 0);
+
+		fnHandler99 = new ModuleMethod(frame, 141, null, 0);
+
+		fnHandler100 = new ModuleMethod(frame, 142, null, 0);
+
+		Button23$Click = new ModuleMethod(frame, 143, Lit300, 0);
+
+		fnHandler101 = new ModuleMethod(frame, 144, null, 0);
+
+		fnHandler102 = new ModuleMethod(frame, 145, null, 0);
+
+		fnHandler103 = new ModuleMethod(frame, 146, null, 0);
+
+		fnHandler104 = new ModuleMethod(frame, 147, null, 0);
+
+		Button24$Click = new ModuleMethod(frame, 148, Lit311, 0);
+
+		fnHandler105 = new ModuleMethod(frame, 149, null, 0);
+
+		fnHandler106 = new ModuleMethod(frame, 150, null, 0);
+
+		fnHandler107 = new ModuleMethod(frame, 151, null, 0);
+
+		fnHandler108 = new ModuleMethod(frame, 152, null, 0);
+
+		Button25$Click = new ModuleMethod(frame, 153, Lit322, 0);
+
+		fnHandler109 = new ModuleMethod(frame, 154, null, 0);
+
+		fnHandler110 = new ModuleMethod(frame, 155, null, 0);
+
+		fnHandler111 = new ModuleMethod(frame, 156, null, 0);
+
+		fnHandler112 = new ModuleMethod(frame, 157, null, 0);
+
+		Button26$Click = new ModuleMethod(frame, 158, Lit333, 0);
+
+		fnHandler113 = new ModuleMethod(frame, 159, null, 0);
+
+		fnHandler114 = new ModuleMethod(frame, 160, null, 0);
+
+		fnHandler115 = new ModuleMethod(frame, 161, null, 0);
+
+		fnHandler116 = new ModuleMethod(frame, 162, null, 0);
+
+		// Button27 at selector 163 is the last named handler. Selectors 164 to 221 are nameless
+		// thunks, and their bodies are chosen only by the frame's switch on the selector number.
+		Button27$Click = new ModuleMethod(frame, 163, Lit344, 0);
+
+		fnHandler117 = new ModuleMethod(frame, 164, null, 0);
+
+		fnHandler118 = new ModuleMethod(frame, 165, null, 0);
+
+		fnHandler119 = new ModuleMethod(frame, 166, null, 0);
+
+		fnHandler120 = new ModuleMethod(frame, 167, null, 0);
+
+		fnHandler121 = new ModuleMethod(frame, 168, null, 0);
+
+		fnHandler122 = new ModuleMethod(frame, 169, null, 0);
+
+		fnHandler123 = new ModuleMethod(frame, 170, null, 0);
+
+		fnHandler124 = new ModuleMethod(frame, 171, null, 0);
+
+		fnHandler125 = new ModuleMethod(frame, 172, null, 0);
+
+		fnHandler126 = new ModuleMethod(frame, 173, null, 0);
+
+		fnHandler127 = new ModuleMethod(frame, 174, null, 0);
+
+		fnHandler128 = new ModuleMethod(frame, 175, null, 0);
+
+		fnHandler129 = new ModuleMethod(frame, 176, null, 0);
+
+		fnHandler130 = new ModuleMethod(frame, 177, null, 0);
+
+		fnHandler131 = new ModuleMethod(frame, 178, null, 0);
+
+		fnHandler132 = new ModuleMethod(frame, 179, null, 0);
+
+		fnHandler133 = new ModuleMethod(frame, 180, null, 0);
+
+		fnHandler134 = new ModuleMethod(frame, 181, null, 0);
+
+		fnHandler135 = new ModuleMethod(frame, 182, null, 0);
+
+		fnHandler136 = new ModuleMethod(frame, 183, null, 0);
+
+		fnHandler137 = new ModuleMethod(frame, 184, null, 0);
+
+		fnHandler138 = new ModuleMethod(frame, 185, null, 0);
+
+		fnHandler139 = new ModuleMethod(frame, 186, null, 0);
+
+		fnHandler140 = new ModuleMethod(frame, 187, null, 0);
+
+		fnHandler141 = new ModuleMethod(frame, 188, null, 0);
+
+		fnHandler142 = new ModuleMethod(frame, 189, null, 0);
+
+		fnHandler143 = new ModuleMethod(frame, 190, null, 0);
+
+		fnHandler144 = new ModuleMethod(frame, 191, null, 0);
+
+		fnHandler145 = new ModuleMethod(frame, 192, null, 0);
+
+		fnHandler146 = new ModuleMethod(frame, 193, null, 0);
+
+		fnHandler147 = new ModuleMethod(frame, 194, null, 0);
+
+		fnHandler148 = new ModuleMethod(frame, 195, null, 0);
+
+		fnHandler149 = new ModuleMethod(frame, 196, null, 0);
+
+		fnHandler150 = new ModuleMethod(frame, 197, null, 0);
+
+		fnHandler151 = new ModuleMethod(frame, 198, null, 0);
+
+		fnHandler152 = new ModuleMethod(frame, 199, null, 0);
+
+		fnHandler153 = new ModuleMethod(frame, 200, null, 0);
+
+		fnHandler154 = new ModuleMethod(frame, 201, null, 0);
+
+		fnHandler155 = new ModuleMethod(frame, 202, null, 0);
+
+		fnHandler156 = new ModuleMethod(frame, 203, null, 0);
+
+		fnHandler157 = new ModuleMethod(frame, 204, null, 0);
+
+		fnHandler158 = new ModuleMethod(frame, 205, null, 0);
+
+		fnHandler159 = new ModuleMethod(frame, 206, null, 0);
+
+		fnHandler160 = new ModuleMethod(frame, 207, null, 0);
+
+		fnHandler161 = new ModuleMethod(frame, 208, null, 0);
+
+		fnHandler162 = new ModuleMethod(frame, 209, null, 0);
+
+		fnHandler163 = new ModuleMethod(frame, 210, null, 0);
+
+		fnHandler164 = new ModuleMethod(frame, 211, null, 0);
+
+		fnHandler165 = new ModuleMethod(frame, 212, null, 0);
+
+		fnHandler166 = new ModuleMethod(frame, 213, null, 0);
+
+		fnHandler167 = new ModuleMethod(frame, 214, null, 0);
+
+		fnHandler168 = new ModuleMethod(frame, 215, null, 0);
+
+		fnHandler169 = new ModuleMethod(frame, 216, null, 0);
+
+		fnHandler170 = new ModuleMethod(frame, 217, null, 0);
+
+		fnHandler171 = new ModuleMethod(frame, 218, null, 0);
+
+		fnHandler172 = new ModuleMethod(frame, 219, null, 0);
+
+		fnHandler173 = new ModuleMethod(frame, 220, null, 0);
+
+		// Selector 221 is the highest number used. A new procedure would need 222 or above, and
+		// the frame would need a matching case for it.
+		fnHandler174 = new ModuleMethod(frame, 221, null, 0);
+	}
+
+    /**
+     * The module body: fresh form state, then everything the screen is made of, in the app's
+     * order: Screen1's own properties, each component with its setup thunk, and each event handler
+     * with the event it answers. $define reads these lists to build the screen.
+     */
+    public void run() {
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(Lit0.getName());
+        global$Mnvar$Mnenvironment = Environment.make(Lit0.getName() + "-global-vars");
+        form$Mnname$Mnsymbol = Lit0;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToFormDoAfterCreation(fnHandler2);
+        addToFormEnvironment(Lit19, Screen1$Initialize);
+        addToEvents(Lit0, Lit20);
+        addToComponents(Lit0, Lit24, Lit17, fnHandler4);
+        addToFormEnvironment(Lit26, AdMob_Banner1$AdLoaded);
+        addToEvents(Lit17, Lit27);
+        addToComponents(Lit0, Lit35, Lit29, fnHandler6);
+        addToComponents(Lit0, Lit47, Lit37, fnHandler8);
+        addToFormEnvironment(Lit51, Button1$Click);
+        addToEvents(Lit37, Lit52);
+        addToComponents(Lit0, Lit56, Lit54, fnHandler10);
+        addToComponents(Lit0, Lit61, Lit58, fnHandler12);
+        addToFormEnvironment(Lit63, Button2$Click);
+        addToEvents(Lit58, Lit52);
+        addToComponents(Lit0, Lit67, Lit65, fnHandler14);
+        addToComponents(Lit0, Lit72, Lit69, fnHandler16);
+        addToFormEnvironment(Lit74, Button3$Click);
+        addToEvents(Lit69, Lit52);
+        addToComponents(Lit0, Lit78, Lit76, fnHandler18);
+        addToComponents(Lit0, Lit83, Lit80, fnHandler20);
+        addToFormEnvironment(Lit85, Button4$Click);
+        addToEvents(Lit80, Lit52);
+        addToComponents(Lit0, Lit89, Lit87, fnHandler22);
+        addToComponents(Lit0, Lit94, Lit91, fnHandler24);
+        addToFormEnvironment(Lit96, Button5$Click);
+        addToEvents(Lit91, Lit52);
+        addToComponents(Lit0, Lit100, Lit98, fnHandler26);
+        addToComponents(Lit0, Lit105, Lit102, fnHandler28);
+        addToFormEnvironment(Lit107, Button6$Click);
+        addToEvents(Lit102, Lit52);
+        addToComponents(Lit0, Lit110, Lit109, fnHandler30);
+        addToComponents(Lit0, Lit114, Lit112, fnHandler32);
+        addToComponents(Lit0, Lit119, Lit116, fnHandler34);
+        addToFormEnvironment(Lit121, Button7$Click);
+        addToEvents(Lit116, Lit52);
+        addToComponents(Lit0, Lit125, Lit123, fnHandler36);
+        addToComponents(Lit0, Lit130, Lit127, fnHandler38);
+        addToFormEnvironment(Lit132, Button8$Click);
+        addToEvents(Lit127, Lit52);
+        addToComponents(Lit0, Lit135, Lit134, fnHandler40);
+        addToComponents(Lit0, Lit139, Lit137, fnHandler42);
+        addToComponents(Lit0, Lit144, Lit141, fnHandler44);
+        addToFormEnvironment(Lit146, Button9$Click);
+        addToEvents(Lit141, Lit52);
+        addToComponents(Lit0, Lit150, Lit148, fnHandler46);
+        addToComponents(Lit0, Lit155, Lit152, fnHandler48);
+        addToFormEnvironment(Lit157, Button10$Click);
+        addToEvents(Lit152, Lit52);
+        addToComponents(Lit0, Lit161, Lit159, fnHandler50);
+        addToComponents(Lit0, Lit166, Lit163, fnHandler52);
+        addToFormEnvironment(Lit168, Button11$Click);
+        addToEvents(Lit163, Lit52);
+        addToComponents(Lit0, Lit172, Lit170, fnHandler54);
+        addToComponents(Lit0, Lit177, Lit174, fnHandler56);
+        addToFormEnvironment(Lit179, Button12$Click);
+        addToEvents(Lit174, Lit52);
+        addToComponents(Lit0, Lit183, Lit181, fnHandler58);
+        addToComponents(Lit0, Lit188, Lit185, fnHandler60);
+        addToFormEnvironment(Lit190, Button13$Click);
+        addToEvents(Lit185, Lit52);
+        addToComponents(Lit0, Lit194, Lit192, fnHandler62);
+        addToComponents(Lit0, Lit199, Lit196, fnHandler64);
+        addToFormEnvironment(Lit201, Button14$Click);
+        addToEvents(Lit196, Lit52);
+        addToComponents(Lit0, Lit205, Lit203, fnHandler66);
+        addToComponents(Lit0, Lit210, Lit207, fnHandler68);
+        addToFormEnvironment(Lit212, Button15$Click);
+        addToEvents(Lit207, Lit52);
+        addToComponents(Lit0, Lit216, Lit214, fnHandler70);
+        addToComponents(Lit0, Lit221, Lit218, fnHandler72);
+        addToFormEnvironment(Lit223, Button16$Click);
+        addToEvents(Lit218, Lit52);
+        addToComponents(Lit0, Lit227, Lit225, fnHandler74);
+        addToComponents(Lit0, Lit232, Lit229, fnHandler76);
+        addToFormEnvironment(Lit234, Button17$Click);
+        addToEvents(Lit229, Lit52);
+        addToComponents(Lit0, Lit238, Lit236, fnHandler78);
+        addToComponents(Lit0, Lit243, Lit240, fnHandler80);
+        addToFormEnvironment(Lit245, Button18$Click);
+        addToEvents(Lit240, Lit52);
+        addToComponents(Lit0, Lit249, Lit247, fnHandler82);
+        addToComponents(Lit0, Lit254, Lit251, fnHandler84);
+        addToFormEnvironment(Lit256, Button19$Click);
+        addToEvents(Lit251, Lit52);
+        addToComponents(Lit0, Lit260, Lit258, fnHandler86);
+        addToComponents(Lit0, Lit265, Lit262, fnHandler88);
+        addToFormEnvironment(Lit267, Button20$Click);
+        addToEvents(Lit262, Lit52);
+        addToComponents(Lit0, Lit271, Lit269, fnHandler90);
+        addToComponents(Lit0, Lit276, Lit273, fnHandler92);
+        addToFormEnvironment(Lit278, Button21$Click);
+        addToEvents(Lit273, Lit52);
+        addToComponents(Lit0, Lit282, Lit280, fnHandler94);
+        addToComponents(Lit0, Lit287, Lit284, fnHandler96);
+        addToFormEnvironment(Lit289, Button22$Click);
+        addToEvents(Lit284, Lit52);
+        addToComponents(Lit0, Lit293, Lit291, fnHandler98);
+        addToComponents(Lit0, Lit298, Lit295, fnHandler100);
+        addToFormEnvironment(Lit300, Button23$Click);
+        addToEvents(Lit295, Lit52);
+        addToComponents(Lit0, Lit304, Lit302, fnHandler102);
+        addToComponents(Lit0, Lit309, Lit306, fnHandler104);
+        addToFormEnvironment(Lit311, Button24$Click);
+        addToEvents(Lit306, Lit52);
+        addToComponents(Lit0, Lit315, Lit313, fnHandler106);
+        addToComponents(Lit0, Lit320, Lit317, fnHandler108);
+        addToFormEnvironment(Lit322, Button25$Click);
+        addToEvents(Lit317, Lit52);
+        addToComponents(Lit0, Lit326, Lit324, fnHandler110);
+        addToComponents(Lit0, Lit331, Lit328, fnHandler112);
+        addToFormEnvironment(Lit333, Button26$Click);
+        addToEvents(Lit328, Lit52);
+        addToComponents(Lit0, Lit337, Lit335, fnHandler114);
+        addToComponents(Lit0, Lit342, Lit339, fnHandler116);
+        addToFormEnvironment(Lit344, Button27$Click);
+        addToEvents(Lit339, Lit52);
+        addToComponents(Lit0, Lit347, Lit346, fnHandler118);
+        addToComponents(Lit0, Lit351, Lit349, fnHandler120);
+        addToComponents(Lit0, Lit353, Lit48, fnHandler122);
+        addToComponents(Lit0, Lit355, Lit62, fnHandler124);
+        addToComponents(Lit0, Lit357, Lit73, fnHandler126);
+        addToComponents(Lit0, Lit359, Lit84, fnHandler128);
+        addToComponents(Lit0, Lit361, Lit95, fnHandler130);
+        addToComponents(Lit0, Lit363, Lit106, fnHandler132);
+        addToComponents(Lit0, Lit365, Lit120, fnHandler134);
+        addToComponents(Lit0, Lit367, Lit131, fnHandler136);
+        addToComponents(Lit0, Lit369, Lit145, fnHandler138);
+        addToComponents(Lit0, Lit371, Lit156, fnHandler140);
+        addToComponents(Lit0, Lit373, Lit167, fnHandler142);
+        addToComponents(Lit0, Lit375, Lit178, fnHandler144);
+        addToComponents(Lit0, Lit377, Lit189, fnHandler146);
+        addToComponents(Lit0, Lit379, Lit200, fnHandler148);
+        addToComponents(Lit0, Lit381, Lit211, fnHandler150);
+        addToComponents(Lit0, Lit383, Lit222, fnHandler152);
+        addToComponents(Lit0, Lit385, Lit233, fnHandler154);
+        addToComponents(Lit0, Lit387, Lit244, fnHandler156);
+        addToComponents(Lit0, Lit389, Lit255, fnHandler158);
+        addToComponents(Lit0, Lit391, Lit266, fnHandler160);
+        addToComponents(Lit0, Lit393, Lit277, fnHandler162);
+        addToComponents(Lit0, Lit395, Lit288, fnHandler164);
+        addToComponents(Lit0, Lit397, Lit299, fnHandler166);
+        addToComponents(Lit0, Lit399, Lit310, fnHandler168);
+        addToComponents(Lit0, Lit401, Lit321, fnHandler170);
+        addToComponents(Lit0, Lit403, Lit332, fnHandler172);
+        addToComponents(Lit0, Lit405, Lit343, fnHandler174);
+    }
+
+    /**
+     * Builds the screen from what run() listed: registers the events, applies Screen1's
+     * properties, creates each component in its container and stores it under its name, sets the
+     * global variables, then runs each component's setup thunk. A failure is shown, not thrown.
+     */
+    public void $define() {
+        try {
+            run();
+            Screen1 = this;
+            addToFormEnvironment(Lit0, this);
+            for (Object event : inOrder(events$Mnto$Mnregister)) {
+                Pair names = (Pair) event;
+                EventDispatcher.register(this, names.getCar().toString(), names.getCdr().toString());
+            }
+            addToGlobalVars(Lit2, fnHandler1);
+            for (Object thunk : inOrder(form$Mndo$Mnafter$Mncreation)) {
+                ((Procedure) thunk).apply0();
+            }
+            for (Object entry : inOrder(components$Mnto$Mncreate)) {
+                LList component = (LList) entry;
+                Object container = lookupInFormEnvironment((Symbol) component.get(0));
+                Object instance = Class.forName(component.get(1).toString()).getConstructor(Form.class).newInstance(container);
+                getClass().getField(component.get(2).toString()).set(this, instance);
+                addToFormEnvironment((Symbol) component.get(2), instance);
+            }
+            for (Object entry : inOrder(global$Mnvars$Mnto$Mncreate)) {
+                LList var = (LList) entry;
+                addToGlobalVarEnvironment((Symbol) var.get(0), ((Procedure) var.get(1)).apply0());
+            }
+            for (Object entry : inOrder(components$Mnto$Mncreate)) {
+                ((Procedure) ((LList) entry).get(3)).apply0();
+            }
+        } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            processException(exception);
+        }
+    }
+
+    /** The add-to-... lists are built front first; this gives their entries in the order added. */
+    private static List<Object> inOrder(LList list) {
+        List<Object> entries = new ArrayList<>(list);
+        Collections.reverse(entries);
+        return entries;
+    }
+
+    // The thunk of the global *the-null-value* (Lit2).
+    static Object theNullValue() {
+        return null;
+    }
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+    }
+
+    public void androidLogForm(Object message) {
+        if (Boolean.TRUE.equals($Stdebug$Mnform$St)) {
+            Log.i("Screen1", String.valueOf(message));
+        }
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm("Adding " + name + " to the form environment");
+        form$Mnenvironment.put(name, object);
+    }
+
+    @Override
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return isBoundInFormEnvironment(name) ? form$Mnenvironment.get(name) : defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm("Adding " + name + " to the global variables");
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = new Pair(new Pair(componentName, eventName), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = new Pair(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = new Pair(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = new Pair(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        Log.e("Screen1", String.valueOf(error));
+    }
+
+    /** Shows the exception's message in an alert whose one button ends the screen. */
+    public void processException(Object exception) {
+        new AlertDialog.Builder(this)
+            .setTitle("Runtime Error")
+            .setMessage(((Throwable) exception).getMessage())
+            .setPositiveButton("End Application", (dialog, which) -> finish())
+            .show();
+    }
+
+    /**
+     * Runs the handler of componentName for the event if component is the one bound to that name.
+     * A name that is no longer bound has its event unregistered; a handler that throws is shown.
+     */
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = Symbol.valueOf(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregister(this, componentName, eventName);
+            return false;
+        }
+        if (lookupInFormEnvironment(componentSymbol) != component) {
+            return false;
+        }
+        try {
+            ((Procedure) lookupHandler(componentName, eventName)).applyN(args);
+            return true;
+        } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            processException(exception);
+            return false;
+        }
+    }
+
+    /** Runs the generic handler any$Type$Event for the component's type, if the screen has one. */
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
+        if (handler instanceof Procedure) {
+            Object[] handlerArgs = new Object[args.length + 2];
+            handlerArgs[0] = component;
+            handlerArgs[1] = notAlreadyHandled;
+            System.arraycopy(args, 0, handlerArgs, 2, args.length);
+            try {
+                ((Procedure) handler).applyN(handlerArgs);
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+        }
+    }
+
+    /** The handler of componentName's event, bound under componentName$eventName. */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
+    }
 }
