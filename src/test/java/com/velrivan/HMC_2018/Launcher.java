@@ -15,6 +15,7 @@ import android.view.WindowManager;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import java.lang.reflect.Field;
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -49,10 +50,12 @@ public class Launcher {
         View top = content.getChildAt(0);
         ViewGroup column = (ViewGroup) (top instanceof ScrollView ? ((ScrollView) top).getChildAt(0) : top);
         Map<View, String> names = new IdentityHashMap<>();
+        Map<View, Object> components = new IdentityHashMap<>();
         for (Field field : screen.getClass().getFields()) {
             Object value = field.get(screen);
             if (value instanceof AndroidViewComponent) {
                 names.put(((AndroidViewComponent) value).getView(), value.getClass().getSimpleName() + " " + field.getName());
+                components.put(((AndroidViewComponent) value).getView(), value);
             }
         }
         int screenHeight = screen.getResources().getDisplayMetrics().heightPixels;
@@ -69,6 +72,9 @@ public class Launcher {
                     text.getTypeface() != null && (text.getTypeface().getStyle() & Typeface.BOLD) != 0 ? " bold" : "",
                     text.getTextSize() / screen.getResources().getDisplayMetrics().scaledDensity,
                     colour(((GradientDrawable) view.getBackground()).getColor().getDefaultColor())));
+            } else if (components.get(view) instanceof ThunkableAdMobBanner) {
+                ThunkableAdMobBanner banner = (ThunkableAdMobBanner) components.get(view);
+                line.append(": ad requested " + banner.AdRequested() + ", personalized " + banner.Personalized());
             } else if (view.getLayoutParams().height > 0) {
                 line.append(String.format(": %d%% high%s", Math.round(100.0 * view.getLayoutParams().height / screenHeight),
                     view.getBackground() != null ? ", picture" : ""));

@@ -67,9 +67,12 @@ public abstract class Form extends Activity implements Component {
 
     public void ActionBar(boolean show) {
         ActionBar bar = getActionBar();
-        if (bar != null && show) {
+        if (bar == null) {
+            return;
+        }
+        if (show) {
             bar.show();
-        } else if (bar != null) {
+        } else {
             bar.hide();
         }
     }
