@@ -9,7 +9,6 @@ import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.math.BigDecimal;
 
 public class runtime {
     private static Form thisForm;
@@ -47,11 +46,7 @@ public class runtime {
                 if (value instanceof Number) {
                     return value;
                 }
-                try {
-                    return new BigDecimal(String.valueOf(value).trim());
-                } catch (NumberFormatException e) {
-                    throw new IllegalArgumentException("Not a number: " + value);
-                }
+                throw new IllegalArgumentException("Not a number: " + value);
             case "boolean":
                 if (value instanceof Boolean) {
                     return value;
