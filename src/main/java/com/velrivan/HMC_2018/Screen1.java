@@ -1450,268 +1450,259 @@ public class Screen1 extends Form implements Runnable {
 
     // The role names of the setup methods and handlers below, each the numbered constant it stands for.
     static {
-        image2Height = Lit113;
-        image2 = Lit112;
+        picture7HeightValue = Lit113;
+        picture7 = Lit112;
         adBanner2 = Lit109;
-        button6 = Lit106;
-        label6Typeface = Lit104;
-        label6Color = Lit103;
-        label6 = Lit102;
-        spacer5Height = Lit99;
+        phoneCall6 = Lit106;
+        button6TextColorValue = Lit104;
+        button6BackgroundColorValue = Lit103;
+        button6 = Lit102;
+        spacer5HeightValue = Lit99;
         spacer5 = Lit98;
-        button5 = Lit95;
-        label5Typeface = Lit93;
-        label5Color = Lit92;
-        label5 = Lit91;
-        spacer4Height = Lit88;
+        phoneCall5 = Lit95;
+        button5TextColorValue = Lit93;
+        button5BackgroundColorValue = Lit92;
+        button5 = Lit91;
+        spacer4HeightValue = Lit88;
         spacer4 = Lit87;
-        button4 = Lit84;
-        label4Typeface = Lit82;
-        label4Color = Lit81;
-        label4 = Lit80;
-        spacer3Height = Lit77;
+        phoneCall4 = Lit84;
+        button4TextColorValue = Lit82;
+        button4BackgroundColorValue = Lit81;
+        button4 = Lit80;
+        spacer3HeightValue = Lit77;
         spacer3 = Lit76;
-        button3 = Lit73;
-        label3Typeface = Lit71;
-        label3Color = Lit70;
-        label3 = Lit69;
-        spacer2Height = Lit66;
+        phoneCall3 = Lit73;
+        button3TextColorValue = Lit71;
+        button3BackgroundColorValue = Lit70;
+        button3 = Lit69;
+        spacer2HeightValue = Lit66;
         spacer2 = Lit65;
-        button2 = Lit62;
-        label2Typeface = Lit60;
-        label2Color = Lit59;
-        label2 = Lit58;
-        spacer1Height = Lit55;
+        phoneCall2 = Lit62;
+        button2TextColorValue = Lit60;
+        button2BackgroundColorValue = Lit59;
+        button2 = Lit58;
+        spacer1HeightValue = Lit55;
         spacer1 = Lit54;
-        methodRefresh = Lit50;
-        propertyBackgroundImage = Lit49;
-        button1 = Lit48;
-        label1Typeface = Lit46;
-        propertyFontTypeface = Lit45;
+        methodMakePhoneCall = Lit50;
+        propertyPhoneNumber = Lit49;
+        phoneCall1 = Lit48;
+        button1TextColorValue = Lit46;
+        propertyTextColor = Lit45;
         propertyText = Lit44;
-        labelHorizontalAlignment = Lit43;
-        propertyHorizontalAlignment = Lit42;
-        labelFontSize = Lit41;
+        buttonShape = Lit43;
+        propertyShape = Lit42;
+        buttonFontSize = Lit41;
         propertyFontSize = Lit40;
-        propertyEnabled = Lit39;
-        label1Color = Lit38;
-        label1 = Lit37;
+        propertyFontBold = Lit39;
+        button1BackgroundColorValue = Lit38;
+        button1 = Lit37;
         commonSize = Lit34;
         propertyWidth = Lit33;
-        propertyPicture = Lit32;
-        image1Height = Lit31;
+        propertyImage = Lit32;
+        picture1HeightValue = Lit31;
         propertyHeight = Lit30;
-        image1 = Lit29;
-        propertyVisible = Lit25;
+        picture1 = Lit29;
+        propertyPersonalized = Lit25;
         propertyTestMode = Lit23;
         propertyAdUnitId = Lit22;
         methodLoadAd = Lit18;
         adBanner1 = Lit17;
-        propertyTheme = Lit16;
+        propertyTitle = Lit16;
         propertySizing = Lit15;
-        propertyShowStatusBar = Lit14;
-        propertyShowTitle = Lit13;
+        propertyScrollable = Lit14;
+        propertyKeepScreenOn = Lit13;
         propertyIcon = Lit12;
-        backgroundColorValue = Lit11;
+        screen1BackgroundColorValue = Lit11;
         propertyBackgroundColor = Lit10;
         coerceText = Lit9;
         propertyAppName = Lit8;
         coerceNumber = Lit7;
-        propertyAlignment = Lit5;
+        propertyAlignVertical = Lit5;
         coerceBoolean = Lit4;
-        propertyScrollable = Lit3;
+        propertyActionBar = Lit3;
         screen1Form = Lit0;
-        spacer13Size = Lit193;
-        spacer13Component = Lit192;
-        button13Component = Lit189;
-        card13Value45 = Lit187;
-        card13Value10 = Lit186;
-        card13Component = Lit185;
-        spacer12Size = Lit182;
-        spacer12Component = Lit181;
-        button12Component = Lit178;
-        card12Value45 = Lit176;
-        card12Value10 = Lit175;
-        card12Component = Lit174;
-        spacer11Size = Lit171;
-        spacer11Component = Lit170;
-        button11Component = Lit167;
-        card11Value45 = Lit165;
-        card11Value10 = Lit164;
-        card11Component = Lit163;
-        spacer10Size = Lit160;
-        spacer10Component = Lit159;
-        button10Component = Lit156;
-        card10Value45 = Lit154;
-        card10Value10 = Lit153;
-        card10Component = Lit152;
-        spacer9Size = Lit149;
-        spacer9Component = Lit148;
-        button9Component = Lit145;
-        card9Value45 = Lit143;
-        card9Value10 = Lit142;
-        card9Component = Lit141;
-        imageView9Size = Lit138;
-        imageView9Component = Lit137;
-        adView = Lit134;
-        button8Component = Lit131;
-        card8Value45 = Lit129;
-        card8Value10 = Lit128;
-        card8Component = Lit127;
-        spacer7Size = Lit124;
-        spacer7Component = Lit123;
-        button7Component = Lit120;
-        card7Value45 = Lit118;
-        card7Value10 = Lit117;
-        card7Component = Lit116;
-        imageView7Size = Lit113;
-        imageView7Component = Lit112;
-        buttonStateProperty = Lit49;
-        resetMethod = Lit50;
-        propertyKey45 = Lit45;
-        captionProperty = Lit44;
-        sharedValue43 = Lit43;
-        propertyKey42 = Lit42;
-        sharedValue41 = Lit41;
-        propertyKey40 = Lit40;
-        propertyKey39 = Lit39;
-        sharedValue34 = Lit34;
-        propertyKey33 = Lit33;
-        propertyKey32 = Lit32;
-        propertyKey30 = Lit30;
-        adPropertyKey23 = Lit23;
-        adPropertyKey22 = Lit22;
-        propertyKey10 = Lit10;
+        spacer13HeightValue = Lit193;
+        spacer13 = Lit192;
+        phoneCall13 = Lit189;
+        button13TextColorValue = Lit187;
+        button13BackgroundColorValue = Lit186;
+        button13 = Lit185;
+        spacer12HeightValue = Lit182;
+        spacer12 = Lit181;
+        phoneCall12 = Lit178;
+        button12TextColorValue = Lit176;
+        button12BackgroundColorValue = Lit175;
+        button12 = Lit174;
+        spacer11HeightValue = Lit171;
+        spacer11 = Lit170;
+        phoneCall11 = Lit167;
+        button11TextColorValue = Lit165;
+        button11BackgroundColorValue = Lit164;
+        button11 = Lit163;
+        spacer10HeightValue = Lit160;
+        spacer10 = Lit159;
+        phoneCall10 = Lit156;
+        button10TextColorValue = Lit154;
+        button10BackgroundColorValue = Lit153;
+        button10 = Lit152;
+        spacer9HeightValue = Lit149;
+        spacer9 = Lit148;
+        phoneCall9 = Lit145;
+        button9TextColorValue = Lit143;
+        button9BackgroundColorValue = Lit142;
+        button9 = Lit141;
+        picture9HeightValue = Lit138;
+        picture9 = Lit137;
+        adBanner3 = Lit134;
+        phoneCall8 = Lit131;
+        button8TextColorValue = Lit129;
+        button8BackgroundColorValue = Lit128;
+        button8 = Lit127;
+        spacer7HeightValue = Lit124;
+        spacer7 = Lit123;
+        phoneCall7 = Lit120;
+        button7TextColorValue = Lit118;
+        button7BackgroundColorValue = Lit117;
+        button7 = Lit116;
+        phoneNumberProperty = Lit49;
+        makePhoneCallMethod = Lit50;
+        textColorProperty = Lit45;
+        textProperty = Lit44;
+        sharedShape = Lit43;
+        shapeProperty = Lit42;
+        sharedFontSize = Lit41;
+        fontSizeProperty = Lit40;
+        fontBoldProperty = Lit39;
+        sharedSize = Lit34;
+        widthProperty = Lit33;
+        imageProperty = Lit32;
+        heightProperty = Lit30;
+        testModeProperty = Lit23;
+        adUnitIdProperty = Lit22;
+        backgroundColorProperty = Lit10;
         stringType = Lit9;
         numberType = Lit7;
         booleanType = Lit4;
-        labelTextColor21 = Lit275;
-        labelBackground21 = Lit274;
-        nameLabel21 = Lit273;
-        spacerHeight20 = Lit270;
+        button21TextColorValue = Lit275;
+        button21BackgroundColorValue = Lit274;
+        button21 = Lit273;
+        spacer20HeightValue = Lit270;
         spacer20 = Lit269;
-        actionTarget20 = Lit266;
-        labelTextColor20 = Lit264;
-        labelBackground20 = Lit263;
-        nameLabel20 = Lit262;
-        spacerHeight19 = Lit259;
+        phoneCall20 = Lit266;
+        button20TextColorValue = Lit264;
+        button20BackgroundColorValue = Lit263;
+        button20 = Lit262;
+        spacer19HeightValue = Lit259;
         spacer19 = Lit258;
-        actionTarget19 = Lit255;
-        labelTextColor19 = Lit253;
-        labelBackground19 = Lit252;
-        nameLabel19 = Lit251;
-        spacerHeight18 = Lit248;
+        phoneCall19 = Lit255;
+        button19TextColorValue = Lit253;
+        button19BackgroundColorValue = Lit252;
+        button19 = Lit251;
+        spacer18HeightValue = Lit248;
         spacer18 = Lit247;
-        actionTarget18 = Lit244;
-        labelTextColor18 = Lit242;
-        labelBackground18 = Lit241;
-        nameLabel18 = Lit240;
-        spacerHeight17 = Lit237;
+        phoneCall18 = Lit244;
+        button18TextColorValue = Lit242;
+        button18BackgroundColorValue = Lit241;
+        button18 = Lit240;
+        spacer17HeightValue = Lit237;
         spacer17 = Lit236;
-        actionTarget17 = Lit233;
-        labelTextColor17 = Lit231;
-        labelBackground17 = Lit230;
-        nameLabel17 = Lit229;
-        spacerHeight16 = Lit226;
+        phoneCall17 = Lit233;
+        button17TextColorValue = Lit231;
+        button17BackgroundColorValue = Lit230;
+        button17 = Lit229;
+        spacer16HeightValue = Lit226;
         spacer16 = Lit225;
-        actionTarget16 = Lit222;
-        labelTextColor16 = Lit220;
-        labelBackground16 = Lit219;
-        nameLabel16 = Lit218;
-        spacerHeight15 = Lit215;
+        phoneCall16 = Lit222;
+        button16TextColorValue = Lit220;
+        button16BackgroundColorValue = Lit219;
+        button16 = Lit218;
+        spacer15HeightValue = Lit215;
         spacer15 = Lit214;
-        actionTarget15 = Lit211;
-        labelTextColor15 = Lit209;
-        labelBackground15 = Lit208;
-        nameLabel15 = Lit207;
-        spacerHeight14 = Lit204;
+        phoneCall15 = Lit211;
+        button15TextColorValue = Lit209;
+        button15BackgroundColorValue = Lit208;
+        button15 = Lit207;
+        spacer14HeightValue = Lit204;
         spacer14 = Lit203;
-        actionTarget14 = Lit200;
-        labelTextColor14 = Lit198;
-        labelBackground14 = Lit197;
-        nameLabel14 = Lit196;
+        phoneCall14 = Lit200;
+        button14TextColorValue = Lit198;
+        button14BackgroundColorValue = Lit197;
+        button14 = Lit196;
         actionMethod = Lit50;
-        propTextValue = Lit49;
+        propPhoneNumber = Lit49;
         propTextColor = Lit45;
         propText = Lit44;
-        alignmentValue = Lit43;
-        propTextAlignment = Lit42;
+        shapeValue = Lit43;
+        propShape = Lit42;
         fontSizeValue = Lit41;
         propFontSize = Lit40;
         propFontBold = Lit39;
-        labelSizeValue = Lit34;
+        buttonSizeValue = Lit34;
         propWidth = Lit33;
         propHeight = Lit30;
         propBackgroundColor = Lit10;
         typeText = Lit9;
         typeNumber = Lit7;
         typeBoolean = Lit4;
-        Screen1Picture = Lit349;
-        AdsComponent = Lit346;
-        Phone27 = Lit343;
-        Card26 = Lit339;
-        Picture26 = Lit335;
-        Phone26 = Lit332;
-        Card25 = Lit328;
-        Picture25 = Lit324;
-        Phone25 = Lit321;
-        Card24 = Lit317;
-        Picture24 = Lit313;
-        Phone24 = Lit310;
-        Card23 = Lit306;
-        Picture23 = Lit302;
-        Phone23 = Lit299;
-        Card22 = Lit295;
-        Picture22 = Lit291;
-        Phone22 = Lit288;
-        Card21 = Lit284;
-        Picture21 = Lit280;
-        Phone21 = Lit277;
-        Phone7 = Lit120;
-        Phone6 = Lit106;
-        Phone5 = Lit95;
-        Phone4 = Lit84;
-        Phone3 = Lit73;
-        Phone2 = Lit62;
-        Click = Lit50;
+        picture28 = Lit349;
+        adBanner4 = Lit346;
+        phoneCall27 = Lit343;
+        button27 = Lit339;
+        spacer26 = Lit335;
+        phoneCall26 = Lit332;
+        button26 = Lit328;
+        spacer25 = Lit324;
+        phoneCall25 = Lit321;
+        button25 = Lit317;
+        spacer24 = Lit313;
+        phoneCall24 = Lit310;
+        button24 = Lit306;
+        spacer23 = Lit302;
+        phoneCall23 = Lit299;
+        button23 = Lit295;
+        spacer22 = Lit291;
+        phoneCall22 = Lit288;
+        button22 = Lit284;
+        spacer21 = Lit280;
+        phoneCall21 = Lit277;
+        MakePhoneCall = Lit50;
         PhoneNumber = Lit49;
-        Phone1 = Lit48;
-        Image = Lit45;
+        TextColor = Lit45;
         Text = Lit44;
-        TextAlignment = Lit42;
+        Shape = Lit42;
         FontSize = Lit40;
-        Enabled = Lit39;
-        Visible = Lit33;
-        Picture = Lit32;
+        FontBold = Lit39;
+        Width = Lit33;
+        Image = Lit32;
         Height = Lit30;
-        AdVisible = Lit23;
+        TestMode = Lit23;
         AdUnitId = Lit22;
-        Width = Lit10;
+        BackgroundColor = Lit10;
         TextType = Lit9;
         NumberType = Lit7;
         BooleanType = Lit4;
         FontSizeValue = Lit41;
-        DefaultValue = Lit34;
-        TextAlignmentValue = Lit43;
-        Card21WidthValue = Lit285;
-        Card21ImageValue = Lit286;
-        Picture21HeightValue = Lit281;
-        Card22WidthValue = Lit296;
-        Card22ImageValue = Lit297;
-        Picture22HeightValue = Lit292;
-        Card23WidthValue = Lit307;
-        Card23ImageValue = Lit308;
-        Picture23HeightValue = Lit303;
-        Card24WidthValue = Lit318;
-        Card24ImageValue = Lit319;
-        Picture24HeightValue = Lit314;
-        Card25WidthValue = Lit329;
-        Card25ImageValue = Lit330;
-        Picture25HeightValue = Lit325;
-        Card26WidthValue = Lit340;
-        Card26ImageValue = Lit341;
-        Picture26HeightValue = Lit336;
-        PictureHeightValue = Lit350;
+        FillParentValue = Lit34;
+        ShapeValue = Lit43;
+        button22BackgroundColorValue = Lit285;
+        button22TextColorValue = Lit286;
+        spacer21HeightValue = Lit281;
+        button23BackgroundColorValue = Lit296;
+        button23TextColorValue = Lit297;
+        spacer22HeightValue = Lit292;
+        button24BackgroundColorValue = Lit307;
+        button24TextColorValue = Lit308;
+        spacer23HeightValue = Lit303;
+        button25BackgroundColorValue = Lit318;
+        button25TextColorValue = Lit319;
+        spacer24HeightValue = Lit314;
+        button26BackgroundColorValue = Lit329;
+        button26TextColorValue = Lit330;
+        spacer25HeightValue = Lit325;
+        button27BackgroundColorValue = Lit340;
+        button27TextColorValue = Lit341;
+        spacer26HeightValue = Lit336;
+        picture28HeightValue = Lit350;
         lookupHandlerSymbol = Lit419;
     }
 
@@ -1720,76 +1711,76 @@ public class Screen1 extends Form implements Runnable {
      * design-time property values onto one named component through the runtime, and each instance
      * method named Component$Event is an event handler run on the form.
      */
-    static final IntNum image2Height;
-    static final SimpleSymbol image2;
+    static final IntNum picture7HeightValue;
+    static final SimpleSymbol picture7;
     static final SimpleSymbol adBanner2;
+    static final SimpleSymbol phoneCall6;
+    static final IntNum button6TextColorValue;
+    static final IntNum button6BackgroundColorValue;
     static final SimpleSymbol button6;
-    static final IntNum label6Typeface;
-    static final IntNum label6Color;
-    static final SimpleSymbol label6;
-    static final IntNum spacer5Height;
+    static final IntNum spacer5HeightValue;
     static final SimpleSymbol spacer5;
+    static final SimpleSymbol phoneCall5;
+    static final IntNum button5TextColorValue;
+    static final IntNum button5BackgroundColorValue;
     static final SimpleSymbol button5;
-    static final IntNum label5Typeface;
-    static final IntNum label5Color;
-    static final SimpleSymbol label5;
-    static final IntNum spacer4Height;
+    static final IntNum spacer4HeightValue;
     static final SimpleSymbol spacer4;
+    static final SimpleSymbol phoneCall4;
+    static final IntNum button4TextColorValue;
+    static final IntNum button4BackgroundColorValue;
     static final SimpleSymbol button4;
-    static final IntNum label4Typeface;
-    static final IntNum label4Color;
-    static final SimpleSymbol label4;
-    static final IntNum spacer3Height;
+    static final IntNum spacer3HeightValue;
     static final SimpleSymbol spacer3;
+    static final SimpleSymbol phoneCall3;
+    static final IntNum button3TextColorValue;
+    static final IntNum button3BackgroundColorValue;
     static final SimpleSymbol button3;
-    static final IntNum label3Typeface;
-    static final IntNum label3Color;
-    static final SimpleSymbol label3;
-    static final IntNum spacer2Height;
+    static final IntNum spacer2HeightValue;
     static final SimpleSymbol spacer2;
+    static final SimpleSymbol phoneCall2;
+    static final IntNum button2TextColorValue;
+    static final IntNum button2BackgroundColorValue;
     static final SimpleSymbol button2;
-    static final IntNum label2Typeface;
-    static final IntNum label2Color;
-    static final SimpleSymbol label2;
-    static final IntNum spacer1Height;
+    static final IntNum spacer1HeightValue;
     static final SimpleSymbol spacer1;
-    static final SimpleSymbol methodRefresh;
-    static final SimpleSymbol propertyBackgroundImage;
-    static final SimpleSymbol button1;
-    static final IntNum label1Typeface;
-    static final SimpleSymbol propertyFontTypeface;
+    static final SimpleSymbol methodMakePhoneCall;
+    static final SimpleSymbol propertyPhoneNumber;
+    static final SimpleSymbol phoneCall1;
+    static final IntNum button1TextColorValue;
+    static final SimpleSymbol propertyTextColor;
     static final SimpleSymbol propertyText;
-    static final IntNum labelHorizontalAlignment;
-    static final SimpleSymbol propertyHorizontalAlignment;
-    static final IntNum labelFontSize;
+    static final IntNum buttonShape;
+    static final SimpleSymbol propertyShape;
+    static final IntNum buttonFontSize;
     static final SimpleSymbol propertyFontSize;
-    static final SimpleSymbol propertyEnabled;
-    static final IntNum label1Color;
-    static final SimpleSymbol label1;
+    static final SimpleSymbol propertyFontBold;
+    static final IntNum button1BackgroundColorValue;
+    static final SimpleSymbol button1;
     static final IntNum commonSize;
     static final SimpleSymbol propertyWidth;
-    static final SimpleSymbol propertyPicture;
-    static final IntNum image1Height;
+    static final SimpleSymbol propertyImage;
+    static final IntNum picture1HeightValue;
     static final SimpleSymbol propertyHeight;
-    static final SimpleSymbol image1;
-    static final SimpleSymbol propertyVisible;
+    static final SimpleSymbol picture1;
+    static final SimpleSymbol propertyPersonalized;
     static final SimpleSymbol propertyTestMode;
     static final SimpleSymbol propertyAdUnitId;
     static final SimpleSymbol methodLoadAd;
     static final SimpleSymbol adBanner1;
-    static final SimpleSymbol propertyTheme;
+    static final SimpleSymbol propertyTitle;
     static final SimpleSymbol propertySizing;
-    static final SimpleSymbol propertyShowStatusBar;
-    static final SimpleSymbol propertyShowTitle;
+    static final SimpleSymbol propertyScrollable;
+    static final SimpleSymbol propertyKeepScreenOn;
     static final SimpleSymbol propertyIcon;
-    static final IntNum backgroundColorValue;
+    static final IntNum screen1BackgroundColorValue;
     static final SimpleSymbol propertyBackgroundColor;
     static final SimpleSymbol coerceText;
     static final SimpleSymbol propertyAppName;
     static final SimpleSymbol coerceNumber;
-    static final SimpleSymbol propertyAlignment;
+    static final SimpleSymbol propertyAlignVertical;
     static final SimpleSymbol coerceBoolean;
-    static final SimpleSymbol propertyScrollable;
+    static final SimpleSymbol propertyActionBar;
     static final SimpleSymbol screen1Form;
 
     /**
@@ -1798,15 +1789,15 @@ public class Screen1 extends Form implements Runnable {
      * (boolean, number or text), so a changed value must keep a matching coercion.
      */
     static Object configureScreen1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screen1Form, propertyScrollable, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(screen1Form, propertyAlignment, Lit6, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(screen1Form, propertyActionBar, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(screen1Form, propertyAlignVertical, Lit6, coerceNumber);
         runtime.setAndCoerceProperty$Ex(screen1Form, propertyAppName, "HMC-2018", coerceText);
-        runtime.setAndCoerceProperty$Ex(screen1Form, propertyBackgroundColor, backgroundColorValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(screen1Form, propertyBackgroundColor, screen1BackgroundColorValue, coerceNumber);
         runtime.setAndCoerceProperty$Ex(screen1Form, propertyIcon, "confirm1.jpg", coerceText);
-        runtime.setAndCoerceProperty$Ex(screen1Form, propertyShowTitle, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(screen1Form, propertyShowStatusBar, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(screen1Form, propertyKeepScreenOn, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(screen1Form, propertyScrollable, Boolean.TRUE, coerceBoolean);
         runtime.setAndCoerceProperty$Ex(screen1Form, propertySizing, "Fixed", coerceText);
-        return runtime.setAndCoerceProperty$Ex(screen1Form, propertyTheme, "Number", coerceText);
+        return runtime.setAndCoerceProperty$Ex(screen1Form, propertyTitle, "Number", coerceText);
     }
 
     /**
@@ -1845,287 +1836,287 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(adBanner1, propertyVisible, Boolean.TRUE, coerceBoolean);
+        return runtime.setAndCoerceProperty$Ex(adBanner1, propertyPersonalized, Boolean.TRUE, coerceBoolean);
     }
 
     /**
      * Sizes the first image and sets its picture; the width uses commonSize, the same value shared
      * by every label width and height, so changing commonSize resizes all of them together.
      */
-    static Object configureImage1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image1, propertyHeight, image1Height, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(image1, propertyPicture, "asds.jpg", coerceText);
-        return runtime.setAndCoerceProperty$Ex(image1, propertyWidth, commonSize, coerceNumber);
+    static Object configurePicture1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(picture1, propertyHeight, picture1HeightValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(picture1, propertyImage, "asds.jpg", coerceText);
+        return runtime.setAndCoerceProperty$Ex(picture1, propertyWidth, commonSize, coerceNumber);
     }
 
     /**
-     * Same settings as configureImage1; keep the two copies identical.
+     * Same settings as configurePicture1; keep the two copies identical.
      */
-    static Object configureImage1Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image1, propertyHeight, image1Height, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(image1, propertyPicture, "asds.jpg", coerceText);
-        return runtime.setAndCoerceProperty$Ex(image1, propertyWidth, commonSize, coerceNumber);
+    static Object configurePicture1Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(picture1, propertyHeight, picture1HeightValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(picture1, propertyImage, "asds.jpg", coerceText);
+        return runtime.setAndCoerceProperty$Ex(picture1, propertyWidth, commonSize, coerceNumber);
     }
 
     /**
-     * Configures label1: background colour, enabled, font size, height, horizontal alignment,
+     * Configures button1: background colour, enabled, font size, height, horizontal alignment,
      * text, typeface, width, in that order. Font size and alignment come from constants shared by
      * all six labels, while colour and typeface are per label.
      */
-    static Object configureLabel1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1, propertyBackgroundColor, label1Color, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label1, propertyEnabled, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(label1, propertyFontSize, labelFontSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label1, propertyHeight, commonSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label1, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label1, propertyText, "ALPHA-MCPO(R)", coerceText);
-        runtime.setAndCoerceProperty$Ex(label1, propertyFontTypeface, label1Typeface, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(label1, propertyWidth, commonSize, coerceNumber);
+    static Object configureButton1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1, propertyBackgroundColor, button1BackgroundColorValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button1, propertyFontBold, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(button1, propertyFontSize, buttonFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button1, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button1, propertyShape, buttonShape, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button1, propertyText, "ALPHA-MCPO(R)", coerceText);
+        runtime.setAndCoerceProperty$Ex(button1, propertyTextColor, button1TextColorValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(button1, propertyWidth, commonSize, coerceNumber);
     }
 
     /**
-     * Same settings as configureLabel1; keep the two copies identical.
+     * Same settings as configureButton1; keep the two copies identical.
      */
-    static Object configureLabel1Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1, propertyBackgroundColor, label1Color, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label1, propertyEnabled, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(label1, propertyFontSize, labelFontSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label1, propertyHeight, commonSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label1, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label1, propertyText, "ALPHA-MCPO(R)", coerceText);
-        runtime.setAndCoerceProperty$Ex(label1, propertyFontTypeface, label1Typeface, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(label1, propertyWidth, commonSize, coerceNumber);
+    static Object configureButton1Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1, propertyBackgroundColor, button1BackgroundColorValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button1, propertyFontBold, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(button1, propertyFontSize, buttonFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button1, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button1, propertyShape, buttonShape, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button1, propertyText, "ALPHA-MCPO(R)", coerceText);
+        runtime.setAndCoerceProperty$Ex(button1, propertyTextColor, button1TextColorValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(button1, propertyWidth, commonSize, coerceNumber);
     }
 
     // Reassigns the button's current background image, then calls the component method.
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(button1, propertyBackgroundImage, runtime.getProperty$1(button1, propertyBackgroundImage), coerceText);
-        return runtime.callComponentMethod(button1, methodRefresh, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(phoneCall1, propertyPhoneNumber, runtime.getProperty$1(phoneCall1, propertyPhoneNumber), coerceText);
+        return runtime.callComponentMethod(phoneCall1, methodMakePhoneCall, LList.Empty, LList.Empty);
     }
 
     /**
      * Sets only the height of the first spacer; each spacer has its own height constant.
      */
     static Object configureSpacer1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer1, propertyHeight, spacer1Height, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer1, propertyHeight, spacer1HeightValue, coerceNumber);
     }
 
     /**
      * Same setting as configureSpacer1; keep the two copies identical.
      */
     static Object configureSpacer1Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer1, propertyHeight, spacer1Height, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer1, propertyHeight, spacer1HeightValue, coerceNumber);
     }
 
     /**
-     * Label2 follows the label1 pattern with its own colour, typeface and text, sharing font size,
+     * Label2 follows the button1 pattern with its own colour, typeface and text, sharing font size,
      * alignment and commonSize.
      */
-    static Object configureLabel2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2, propertyBackgroundColor, label2Color, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label2, propertyEnabled, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(label2, propertyFontSize, labelFontSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label2, propertyHeight, commonSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label2, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label2, propertyText, "BRAVO-REA-III", coerceText);
-        runtime.setAndCoerceProperty$Ex(label2, propertyFontTypeface, label2Typeface, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(label2, propertyWidth, commonSize, coerceNumber);
+    static Object configureButton2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2, propertyBackgroundColor, button2BackgroundColorValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button2, propertyFontBold, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(button2, propertyFontSize, buttonFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button2, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button2, propertyShape, buttonShape, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button2, propertyText, "BRAVO-REA-III", coerceText);
+        runtime.setAndCoerceProperty$Ex(button2, propertyTextColor, button2TextColorValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(button2, propertyWidth, commonSize, coerceNumber);
     }
 
     /**
-     * Same settings as configureLabel2; keep the two copies identical.
+     * Same settings as configureButton2; keep the two copies identical.
      */
-    static Object configureLabel2Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2, propertyBackgroundColor, label2Color, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label2, propertyEnabled, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(label2, propertyFontSize, labelFontSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label2, propertyHeight, commonSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label2, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label2, propertyText, "BRAVO-REA-III", coerceText);
-        runtime.setAndCoerceProperty$Ex(label2, propertyFontTypeface, label2Typeface, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(label2, propertyWidth, commonSize, coerceNumber);
+    static Object configureButton2Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2, propertyBackgroundColor, button2BackgroundColorValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button2, propertyFontBold, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(button2, propertyFontSize, buttonFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button2, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button2, propertyShape, buttonShape, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button2, propertyText, "BRAVO-REA-III", coerceText);
+        runtime.setAndCoerceProperty$Ex(button2, propertyTextColor, button2TextColorValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(button2, propertyWidth, commonSize, coerceNumber);
     }
 
     /**
-     * Same pattern as Button1$Click: re-applies button2's current background image, then calls the
+     * Same pattern as Button1$Click: re-applies phoneCall2's current background image, then calls the
      * refresh method.
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(button2, propertyBackgroundImage, runtime.getProperty$1(button2, propertyBackgroundImage), coerceText);
-        return runtime.callComponentMethod(button2, methodRefresh, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(phoneCall2, propertyPhoneNumber, runtime.getProperty$1(phoneCall2, propertyPhoneNumber), coerceText);
+        return runtime.callComponentMethod(phoneCall2, methodMakePhoneCall, LList.Empty, LList.Empty);
     }
 
     /**
      * Sets the second spacer's height from its own constant.
      */
     static Object configureSpacer2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer2, propertyHeight, spacer2Height, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer2, propertyHeight, spacer2HeightValue, coerceNumber);
     }
 
     static Object configureSpacer2Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer2, propertyHeight, spacer2Height, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer2, propertyHeight, spacer2HeightValue, coerceNumber);
     }
 
     /**
-     * Label3 follows the label1 pattern with its own colour, typeface and text.
+     * Label3 follows the button1 pattern with its own colour, typeface and text.
      */
-    static Object configureLabel3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3, propertyBackgroundColor, label3Color, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label3, propertyEnabled, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(label3, propertyFontSize, labelFontSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label3, propertyHeight, commonSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label3, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label3, propertyText, "CHARLIE-REA-IV", coerceText);
-        runtime.setAndCoerceProperty$Ex(label3, propertyFontTypeface, label3Typeface, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(label3, propertyWidth, commonSize, coerceNumber);
+    static Object configureButton3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button3, propertyBackgroundColor, button3BackgroundColorValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button3, propertyFontBold, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(button3, propertyFontSize, buttonFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button3, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button3, propertyShape, buttonShape, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button3, propertyText, "CHARLIE-REA-IV", coerceText);
+        runtime.setAndCoerceProperty$Ex(button3, propertyTextColor, button3TextColorValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(button3, propertyWidth, commonSize, coerceNumber);
     }
 
-    static Object configureLabel3Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3, propertyBackgroundColor, label3Color, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label3, propertyEnabled, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(label3, propertyFontSize, labelFontSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label3, propertyHeight, commonSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label3, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label3, propertyText, "CHARLIE-REA-IV", coerceText);
-        runtime.setAndCoerceProperty$Ex(label3, propertyFontTypeface, label3Typeface, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(label3, propertyWidth, commonSize, coerceNumber);
+    static Object configureButton3Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button3, propertyBackgroundColor, button3BackgroundColorValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button3, propertyFontBold, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(button3, propertyFontSize, buttonFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button3, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button3, propertyShape, buttonShape, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button3, propertyText, "CHARLIE-REA-IV", coerceText);
+        runtime.setAndCoerceProperty$Ex(button3, propertyTextColor, button3TextColorValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(button3, propertyWidth, commonSize, coerceNumber);
     }
 
     /**
-     * Same pattern as Button1$Click, for button3.
+     * Same pattern as Button1$Click, for phoneCall3.
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(button3, propertyBackgroundImage, runtime.getProperty$1(button3, propertyBackgroundImage), coerceText);
-        return runtime.callComponentMethod(button3, methodRefresh, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(phoneCall3, propertyPhoneNumber, runtime.getProperty$1(phoneCall3, propertyPhoneNumber), coerceText);
+        return runtime.callComponentMethod(phoneCall3, methodMakePhoneCall, LList.Empty, LList.Empty);
     }
 
     static Object configureSpacer3() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer3, propertyHeight, spacer3Height, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer3, propertyHeight, spacer3HeightValue, coerceNumber);
     }
 
     static Object configureSpacer3Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer3, propertyHeight, spacer3Height, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer3, propertyHeight, spacer3HeightValue, coerceNumber);
     }
 
     /**
-     * Label4 follows the label1 pattern with its own colour, typeface and text.
+     * Label4 follows the button1 pattern with its own colour, typeface and text.
      */
-    static Object configureLabel4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4, propertyBackgroundColor, label4Color, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label4, propertyEnabled, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(label4, propertyFontSize, labelFontSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label4, propertyHeight, commonSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label4, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label4, propertyText, "DELTA-REA-IV", coerceText);
-        runtime.setAndCoerceProperty$Ex(label4, propertyFontTypeface, label4Typeface, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(label4, propertyWidth, commonSize, coerceNumber);
+    static Object configureButton4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button4, propertyBackgroundColor, button4BackgroundColorValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button4, propertyFontBold, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(button4, propertyFontSize, buttonFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button4, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button4, propertyShape, buttonShape, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button4, propertyText, "DELTA-REA-IV", coerceText);
+        runtime.setAndCoerceProperty$Ex(button4, propertyTextColor, button4TextColorValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(button4, propertyWidth, commonSize, coerceNumber);
     }
 
-    static Object configureLabel4Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label4, propertyBackgroundColor, label4Color, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label4, propertyEnabled, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(label4, propertyFontSize, labelFontSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label4, propertyHeight, commonSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label4, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label4, propertyText, "DELTA-REA-IV", coerceText);
-        runtime.setAndCoerceProperty$Ex(label4, propertyFontTypeface, label4Typeface, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(label4, propertyWidth, commonSize, coerceNumber);
+    static Object configureButton4Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button4, propertyBackgroundColor, button4BackgroundColorValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button4, propertyFontBold, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(button4, propertyFontSize, buttonFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button4, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button4, propertyShape, buttonShape, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button4, propertyText, "DELTA-REA-IV", coerceText);
+        runtime.setAndCoerceProperty$Ex(button4, propertyTextColor, button4TextColorValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(button4, propertyWidth, commonSize, coerceNumber);
     }
 
     /**
-     * Same pattern as Button1$Click, for button4.
+     * Same pattern as Button1$Click, for phoneCall4.
      */
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(button4, propertyBackgroundImage, runtime.getProperty$1(button4, propertyBackgroundImage), coerceText);
-        return runtime.callComponentMethod(button4, methodRefresh, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(phoneCall4, propertyPhoneNumber, runtime.getProperty$1(phoneCall4, propertyPhoneNumber), coerceText);
+        return runtime.callComponentMethod(phoneCall4, methodMakePhoneCall, LList.Empty, LList.Empty);
     }
 
     static Object configureSpacer4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer4, propertyHeight, spacer4Height, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer4, propertyHeight, spacer4HeightValue, coerceNumber);
     }
 
     static Object configureSpacer4Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer4, propertyHeight, spacer4Height, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer4, propertyHeight, spacer4HeightValue, coerceNumber);
     }
 
     /**
-     * Label5 follows the label1 pattern with its own colour, typeface and text.
+     * Label5 follows the button1 pattern with its own colour, typeface and text.
      */
-    static Object configureLabel5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label5, propertyBackgroundColor, label5Color, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label5, propertyEnabled, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(label5, propertyFontSize, labelFontSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label5, propertyHeight, commonSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label5, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label5, propertyText, "ECHO-LREN", coerceText);
-        runtime.setAndCoerceProperty$Ex(label5, propertyFontTypeface, label5Typeface, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(label5, propertyWidth, commonSize, coerceNumber);
+    static Object configureButton5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button5, propertyBackgroundColor, button5BackgroundColorValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button5, propertyFontBold, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(button5, propertyFontSize, buttonFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button5, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button5, propertyShape, buttonShape, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button5, propertyText, "ECHO-LREN", coerceText);
+        runtime.setAndCoerceProperty$Ex(button5, propertyTextColor, button5TextColorValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(button5, propertyWidth, commonSize, coerceNumber);
     }
 
-    static Object configureLabel5Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label5, propertyBackgroundColor, label5Color, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label5, propertyEnabled, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(label5, propertyFontSize, labelFontSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label5, propertyHeight, commonSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label5, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label5, propertyText, "ECHO-LREN", coerceText);
-        runtime.setAndCoerceProperty$Ex(label5, propertyFontTypeface, label5Typeface, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(label5, propertyWidth, commonSize, coerceNumber);
+    static Object configureButton5Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button5, propertyBackgroundColor, button5BackgroundColorValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button5, propertyFontBold, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(button5, propertyFontSize, buttonFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button5, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button5, propertyShape, buttonShape, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button5, propertyText, "ECHO-LREN", coerceText);
+        runtime.setAndCoerceProperty$Ex(button5, propertyTextColor, button5TextColorValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(button5, propertyWidth, commonSize, coerceNumber);
     }
 
     /**
-     * Same pattern as Button1$Click, for button5.
+     * Same pattern as Button1$Click, for phoneCall5.
      */
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(button5, propertyBackgroundImage, runtime.getProperty$1(button5, propertyBackgroundImage), coerceText);
-        return runtime.callComponentMethod(button5, methodRefresh, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(phoneCall5, propertyPhoneNumber, runtime.getProperty$1(phoneCall5, propertyPhoneNumber), coerceText);
+        return runtime.callComponentMethod(phoneCall5, methodMakePhoneCall, LList.Empty, LList.Empty);
     }
 
     static Object configureSpacer5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer5, propertyHeight, spacer5Height, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer5, propertyHeight, spacer5HeightValue, coerceNumber);
     }
 
     static Object configureSpacer5Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer5, propertyHeight, spacer5Height, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer5, propertyHeight, spacer5HeightValue, coerceNumber);
     }
 
     /**
-     * Label6 follows the label1 pattern with its own colour, typeface and text.
+     * Label6 follows the button1 pattern with its own colour, typeface and text.
      */
-    static Object configureLabel6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6, propertyBackgroundColor, label6Color, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label6, propertyEnabled, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(label6, propertyFontSize, labelFontSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label6, propertyHeight, commonSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label6, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label6, propertyText, "FOXTROT-AB", coerceText);
-        runtime.setAndCoerceProperty$Ex(label6, propertyFontTypeface, label6Typeface, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(label6, propertyWidth, commonSize, coerceNumber);
+    static Object configureButton6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button6, propertyBackgroundColor, button6BackgroundColorValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button6, propertyFontBold, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(button6, propertyFontSize, buttonFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button6, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button6, propertyShape, buttonShape, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button6, propertyText, "FOXTROT-AB", coerceText);
+        runtime.setAndCoerceProperty$Ex(button6, propertyTextColor, button6TextColorValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(button6, propertyWidth, commonSize, coerceNumber);
     }
 
-    static Object configureLabel6Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6, propertyBackgroundColor, label6Color, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label6, propertyEnabled, Boolean.TRUE, coerceBoolean);
-        runtime.setAndCoerceProperty$Ex(label6, propertyFontSize, labelFontSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label6, propertyHeight, commonSize, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label6, propertyHorizontalAlignment, labelHorizontalAlignment, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(label6, propertyText, "FOXTROT-AB", coerceText);
-        runtime.setAndCoerceProperty$Ex(label6, propertyFontTypeface, label6Typeface, coerceNumber);
-        return runtime.setAndCoerceProperty$Ex(label6, propertyWidth, commonSize, coerceNumber);
+    static Object configureButton6Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button6, propertyBackgroundColor, button6BackgroundColorValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button6, propertyFontBold, Boolean.TRUE, coerceBoolean);
+        runtime.setAndCoerceProperty$Ex(button6, propertyFontSize, buttonFontSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button6, propertyHeight, commonSize, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button6, propertyShape, buttonShape, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(button6, propertyText, "FOXTROT-AB", coerceText);
+        runtime.setAndCoerceProperty$Ex(button6, propertyTextColor, button6TextColorValue, coerceNumber);
+        return runtime.setAndCoerceProperty$Ex(button6, propertyWidth, commonSize, coerceNumber);
     }
 
     /**
-     * Same pattern as Button1$Click, for button6.
+     * Same pattern as Button1$Click, for phoneCall6.
      */
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(button6, propertyBackgroundImage, runtime.getProperty$1(button6, propertyBackgroundImage), coerceText);
-        return runtime.callComponentMethod(button6, methodRefresh, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(phoneCall6, propertyPhoneNumber, runtime.getProperty$1(phoneCall6, propertyPhoneNumber), coerceText);
+        return runtime.callComponentMethod(phoneCall6, methodMakePhoneCall, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2146,10 +2137,10 @@ public class Screen1 extends Form implements Runnable {
      * Second image reuses the first image's picture file and commonSize width, with its own height
      * constant.
      */
-    static Object configureImage2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(image2, propertyHeight, image2Height, coerceNumber);
-        runtime.setAndCoerceProperty$Ex(image2, propertyPicture, "asds.jpg", coerceText);
-        return runtime.setAndCoerceProperty$Ex(image2, propertyWidth, commonSize, coerceNumber);
+    static Object configurePicture7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(picture7, propertyHeight, picture7HeightValue, coerceNumber);
+        runtime.setAndCoerceProperty$Ex(picture7, propertyImage, "asds.jpg", coerceText);
+        return runtime.setAndCoerceProperty$Ex(picture7, propertyWidth, commonSize, coerceNumber);
     }
 
     /*
@@ -2158,81 +2149,79 @@ public class Screen1 extends Form implements Runnable {
      * identical setup methods, so running either one, or both in any order, leaves the same property
      * values.
      */
-    static final IntNum spacer13Size;
-    static final SimpleSymbol spacer13Component;
-    static final SimpleSymbol button13Component;
-    static final IntNum card13Value45;
-    static final IntNum card13Value10;
-    static final SimpleSymbol card13Component;
-    static final IntNum spacer12Size;
-    static final SimpleSymbol spacer12Component;
-    static final SimpleSymbol button12Component;
-    static final IntNum card12Value45;
-    static final IntNum card12Value10;
-    static final SimpleSymbol card12Component;
-    static final IntNum spacer11Size;
-    static final SimpleSymbol spacer11Component;
-    static final SimpleSymbol button11Component;
-    static final IntNum card11Value45;
-    static final IntNum card11Value10;
-    static final SimpleSymbol card11Component;
-    static final IntNum spacer10Size;
-    static final SimpleSymbol spacer10Component;
-    static final SimpleSymbol button10Component;
-    static final IntNum card10Value45;
-    static final IntNum card10Value10;
-    static final SimpleSymbol card10Component;
-    static final IntNum spacer9Size;
-    static final SimpleSymbol spacer9Component;
-    static final SimpleSymbol button9Component;
-    static final IntNum card9Value45;
-    static final IntNum card9Value10;
-    static final SimpleSymbol card9Component;
-    static final IntNum imageView9Size;
-    static final SimpleSymbol imageView9Component;
-    static final SimpleSymbol adView;
-    static final SimpleSymbol button8Component;
-    static final IntNum card8Value45;
-    static final IntNum card8Value10;
-    static final SimpleSymbol card8Component;
-    static final IntNum spacer7Size;
-    static final SimpleSymbol spacer7Component;
-    static final SimpleSymbol button7Component;
-    static final IntNum card7Value45;
-    static final IntNum card7Value10;
-    static final SimpleSymbol card7Component;
-    static final IntNum imageView7Size;
-    static final SimpleSymbol imageView7Component;
+    static final IntNum spacer13HeightValue;
+    static final SimpleSymbol spacer13;
+    static final SimpleSymbol phoneCall13;
+    static final IntNum button13TextColorValue;
+    static final IntNum button13BackgroundColorValue;
+    static final SimpleSymbol button13;
+    static final IntNum spacer12HeightValue;
+    static final SimpleSymbol spacer12;
+    static final SimpleSymbol phoneCall12;
+    static final IntNum button12TextColorValue;
+    static final IntNum button12BackgroundColorValue;
+    static final SimpleSymbol button12;
+    static final IntNum spacer11HeightValue;
+    static final SimpleSymbol spacer11;
+    static final SimpleSymbol phoneCall11;
+    static final IntNum button11TextColorValue;
+    static final IntNum button11BackgroundColorValue;
+    static final SimpleSymbol button11;
+    static final IntNum spacer10HeightValue;
+    static final SimpleSymbol spacer10;
+    static final SimpleSymbol phoneCall10;
+    static final IntNum button10TextColorValue;
+    static final IntNum button10BackgroundColorValue;
+    static final SimpleSymbol button10;
+    static final IntNum spacer9HeightValue;
+    static final SimpleSymbol spacer9;
+    static final SimpleSymbol phoneCall9;
+    static final IntNum button9TextColorValue;
+    static final IntNum button9BackgroundColorValue;
+    static final SimpleSymbol button9;
+    static final IntNum picture9HeightValue;
+    static final SimpleSymbol picture9;
+    static final SimpleSymbol adBanner3;
+    static final SimpleSymbol phoneCall8;
+    static final IntNum button8TextColorValue;
+    static final IntNum button8BackgroundColorValue;
+    static final SimpleSymbol button8;
+    static final IntNum spacer7HeightValue;
+    static final SimpleSymbol spacer7;
+    static final SimpleSymbol phoneCall7;
+    static final IntNum button7TextColorValue;
+    static final IntNum button7BackgroundColorValue;
+    static final SimpleSymbol button7;
     /**
      * Property read and then written back by every ButtonN$Click handler.
      */
-    static final SimpleSymbol buttonStateProperty;
+    static final SimpleSymbol phoneNumberProperty;
     /**
      * Method invoked with no arguments on a button at the end of each click handler.
      */
-    static final SimpleSymbol resetMethod;
-    static final SimpleSymbol propertyKey45;
-    static final SimpleSymbol captionProperty;
+    static final SimpleSymbol makePhoneCallMethod;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol textProperty;
     /**
      * These shared values are applied to every card and image, so changing one changes all of them
      * at once.
      */
-    static final IntNum sharedValue43;
-    static final SimpleSymbol propertyKey42;
-    static final IntNum sharedValue41;
-    static final SimpleSymbol propertyKey40;
-    static final SimpleSymbol propertyKey39;
+    static final IntNum sharedShape;
+    static final SimpleSymbol shapeProperty;
+    static final IntNum sharedFontSize;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol fontBoldProperty;
     /**
-     * Used both as a card's propertyKey30 value and as every card's and image's propertyKey33
+     * Used both as a card's heightProperty value and as every card's and image's widthProperty
      * value. Changing it affects both properties.
      */
-    static final IntNum sharedValue34;
-    static final SimpleSymbol propertyKey33;
-    static final SimpleSymbol propertyKey32;
-    static final SimpleSymbol propertyKey30;
-    static final SimpleSymbol adPropertyKey23;
-    static final SimpleSymbol adPropertyKey22;
-    static final SimpleSymbol propertyKey10;
+    static final IntNum sharedSize;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol imageProperty;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol testModeProperty;
+    static final SimpleSymbol adUnitIdProperty;
+    static final SimpleSymbol backgroundColorProperty;
     /**
      * Type tags passed to the coercing setter. A value that cannot be coerced to its tag makes the
      * setter fail, and the setup method throws.
@@ -2242,84 +2231,84 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol booleanType;
 
     /**
-     * Sets size, picture file and propertyKey33 on the image. The picture name is the same one
+     * Sets size, picture file and widthProperty on the image. The picture name is the same one
      * used by imageView9.
      */
-    static Object configureImageView7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageView7Component, propertyKey30, imageView7Size, numberType);
-        runtime.setAndCoerceProperty$Ex(imageView7Component, propertyKey32, "asds.jpg", stringType);
-        return runtime.setAndCoerceProperty$Ex(imageView7Component, propertyKey33, sharedValue34, numberType);
+    static Object configurePicture7Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(picture7, heightProperty, picture7HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(picture7, imageProperty, "asds.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(picture7, widthProperty, sharedSize, numberType);
     }
 
     /**
-     * Card setup. Every card uses the same sequence with its own propertyKey10 and propertyKey45
+     * Card setup. Every card uses the same sequence with its own backgroundColorProperty and textColorProperty
      * values and caption, and the shared values for the rest. The returned object is the result of
      * the last setter call.
      */
-    static Object configureCard7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey10, card7Value10, numberType);
-        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey39, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey40, sharedValue41, numberType);
-        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey30, sharedValue34, numberType);
-        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey42, sharedValue43, numberType);
+    static Object configureButton7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button7, backgroundColorProperty, button7BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button7, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button7, fontSizeProperty, sharedFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button7, heightProperty, sharedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button7, shapeProperty, sharedShape, numberType);
         // The caption is a fixed literal, so editing it here changes only card7's text.
-        runtime.setAndCoerceProperty$Ex(card7Component, captionProperty, "ALEX-CIVIL INST.", stringType);
-        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey45, card7Value45, numberType);
-        return runtime.setAndCoerceProperty$Ex(card7Component, propertyKey33, sharedValue34, numberType);
+        runtime.setAndCoerceProperty$Ex(button7, textProperty, "ALEX-CIVIL INST.", stringType);
+        runtime.setAndCoerceProperty$Ex(button7, textColorProperty, button7TextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button7, widthProperty, sharedSize, numberType);
     }
 
     /**
-     * Repeats configureCard7 exactly. Any edit made to one of the pair must also be made to the
+     * Repeats configureButton7 exactly. Any edit made to one of the pair must also be made to the
      * other, or the card's state will depend on which one ran last.
      */
-    static Object configureCard7Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey10, card7Value10, numberType);
-        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey39, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey40, sharedValue41, numberType);
-        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey30, sharedValue34, numberType);
-        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey42, sharedValue43, numberType);
-        runtime.setAndCoerceProperty$Ex(card7Component, captionProperty, "ALEX-CIVIL INST.", stringType);
-        runtime.setAndCoerceProperty$Ex(card7Component, propertyKey45, card7Value45, numberType);
-        return runtime.setAndCoerceProperty$Ex(card7Component, propertyKey33, sharedValue34, numberType);
+    static Object configureButton7Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button7, backgroundColorProperty, button7BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button7, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button7, fontSizeProperty, sharedFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button7, heightProperty, sharedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button7, shapeProperty, sharedShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button7, textProperty, "ALEX-CIVIL INST.", stringType);
+        runtime.setAndCoerceProperty$Ex(button7, textColorProperty, button7TextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button7, widthProperty, sharedSize, numberType);
     }
 
     /**
-     * Only propertyKey30 is set on a spacer. Its value comes from the spacer's own size field.
+     * Only heightProperty is set on a spacer. Its value comes from the spacer's own size field.
      */
     static Object configureSpacer7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer7Component, propertyKey30, spacer7Size, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer7, heightProperty, spacer7HeightValue, numberType);
     }
 
     /**
      * Same as configureSpacer7, so calling both has the same effect as calling one.
      */
     static Object configureSpacer7Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer7Component, propertyKey30, spacer7Size, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer7, heightProperty, spacer7HeightValue, numberType);
     }
 
-    static Object configureCard8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey10, card8Value10, numberType);
-        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey39, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey40, sharedValue41, numberType);
-        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey30, sharedValue34, numberType);
-        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey42, sharedValue43, numberType);
-        runtime.setAndCoerceProperty$Ex(card8Component, captionProperty, "BRUNO-CIVIL INST.", stringType);
-        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey45, card8Value45, numberType);
-        return runtime.setAndCoerceProperty$Ex(card8Component, propertyKey33, sharedValue34, numberType);
+    static Object configureButton8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button8, backgroundColorProperty, button8BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button8, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button8, fontSizeProperty, sharedFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button8, heightProperty, sharedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button8, shapeProperty, sharedShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button8, textProperty, "BRUNO-CIVIL INST.", stringType);
+        runtime.setAndCoerceProperty$Ex(button8, textColorProperty, button8TextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button8, widthProperty, sharedSize, numberType);
     }
 
     /**
-     * Mirror of configureCard8. Keep the two in step.
+     * Mirror of configureButton8. Keep the two in step.
      */
-    static Object configureCard8Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey10, card8Value10, numberType);
-        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey39, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey40, sharedValue41, numberType);
-        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey30, sharedValue34, numberType);
-        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey42, sharedValue43, numberType);
-        runtime.setAndCoerceProperty$Ex(card8Component, captionProperty, "BRUNO-CIVIL INST.", stringType);
-        runtime.setAndCoerceProperty$Ex(card8Component, propertyKey45, card8Value45, numberType);
-        return runtime.setAndCoerceProperty$Ex(card8Component, propertyKey33, sharedValue34, numberType);
+    static Object configureButton8Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button8, backgroundColorProperty, button8BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button8, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button8, fontSizeProperty, sharedFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button8, heightProperty, sharedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button8, shapeProperty, sharedShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button8, textProperty, "BRUNO-CIVIL INST.", stringType);
+        runtime.setAndCoerceProperty$Ex(button8, textColorProperty, button8TextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button8, widthProperty, sharedSize, numberType);
     }
 
     /**
@@ -2330,268 +2319,268 @@ public class Screen1 extends Form implements Runnable {
         // Marks this form as the current one before any component is touched, so the property and
         // method lookups below resolve against this screen.
         runtime.setThisForm();
-        // Reads the button's current value under buttonStateProperty and writes it straight back,
+        // Reads the button's current value under phoneNumberProperty and writes it straight back,
         // coerced to text. The read happens before the write, so a number or boolean already
         // stored there comes back as its string form.
-        runtime.setAndCoerceProperty$Ex(button7Component, buttonStateProperty, runtime.getProperty$1(button7Component, buttonStateProperty), stringType);
+        runtime.setAndCoerceProperty$Ex(phoneCall7, phoneNumberProperty, runtime.getProperty$1(phoneCall7, phoneNumberProperty), stringType);
         // Runs only after the write above, so the reset method sees the value already coerced to
         // text. Both argument lists are empty, so it is called with no arguments.
-        return runtime.callComponentMethod(button7Component, resetMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(phoneCall7, makePhoneCallMethod, LList.Empty, LList.Empty);
     }
 
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(button8Component, buttonStateProperty, runtime.getProperty$1(button8Component, buttonStateProperty), stringType);
-        return runtime.callComponentMethod(button8Component, resetMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(phoneCall8, phoneNumberProperty, runtime.getProperty$1(phoneCall8, phoneNumberProperty), stringType);
+        return runtime.callComponentMethod(phoneCall8, makePhoneCallMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Sets two ad properties: a text value under adPropertyKey22 and false under adPropertyKey23.
+     * Sets two ad properties: a text value under adUnitIdProperty and false under testModeProperty.
      */
-    static Object configureAdView() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adView, adPropertyKey22, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
-        return runtime.setAndCoerceProperty$Ex(adView, adPropertyKey23, Boolean.FALSE, booleanType);
+    static Object configureAdBanner3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adBanner3, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
+        return runtime.setAndCoerceProperty$Ex(adBanner3, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Identical to configureAdView. Keep both in step so the ad's state does not depend on which
+     * Identical to configureAdBanner3. Keep both in step so the ad's state does not depend on which
      * one ran.
      */
-    static Object configureAdViewAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adView, adPropertyKey22, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
-        return runtime.setAndCoerceProperty$Ex(adView, adPropertyKey23, Boolean.FALSE, booleanType);
+    static Object configureAdBanner3Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adBanner3, adUnitIdProperty, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", stringType);
+        return runtime.setAndCoerceProperty$Ex(adBanner3, testModeProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Same image setup as configureImageView7, applied to imageView9 with its own size.
+     * Same image setup as configurePicture7Again, applied to imageView9 with its own size.
      */
-    static Object configureImageView9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageView9Component, propertyKey30, imageView9Size, numberType);
-        runtime.setAndCoerceProperty$Ex(imageView9Component, propertyKey32, "asds.jpg", stringType);
-        return runtime.setAndCoerceProperty$Ex(imageView9Component, propertyKey33, sharedValue34, numberType);
+    static Object configurePicture9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(picture9, heightProperty, picture9HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(picture9, imageProperty, "asds.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(picture9, widthProperty, sharedSize, numberType);
     }
 
     /**
-     * Mirror of configureImageView9.
+     * Mirror of configurePicture9.
      */
-    static Object configureImageView9Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageView9Component, propertyKey30, imageView9Size, numberType);
-        runtime.setAndCoerceProperty$Ex(imageView9Component, propertyKey32, "asds.jpg", stringType);
-        return runtime.setAndCoerceProperty$Ex(imageView9Component, propertyKey33, sharedValue34, numberType);
+    static Object configurePicture9Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(picture9, heightProperty, picture9HeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(picture9, imageProperty, "asds.jpg", stringType);
+        return runtime.setAndCoerceProperty$Ex(picture9, widthProperty, sharedSize, numberType);
     }
 
     /**
-     * Card9 setup. It follows the same order as configureCard7, with propertyKey33 set last so its
+     * Card9 setup. It follows the same order as configureButton7, with widthProperty set last so its
      * value is what the method returns.
      */
-    static Object configureCard9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey10, card9Value10, numberType);
-        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey39, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey40, sharedValue41, numberType);
-        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey30, sharedValue34, numberType);
-        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey42, sharedValue43, numberType);
-        runtime.setAndCoerceProperty$Ex(card9Component, captionProperty, "CARL DENT-ME-I", stringType);
-        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey45, card9Value45, numberType);
-        return runtime.setAndCoerceProperty$Ex(card9Component, propertyKey33, sharedValue34, numberType);
+    static Object configureButton9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button9, backgroundColorProperty, button9BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button9, fontSizeProperty, sharedFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, heightProperty, sharedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, shapeProperty, sharedShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, textProperty, "CARL DENT-ME-I", stringType);
+        runtime.setAndCoerceProperty$Ex(button9, textColorProperty, button9TextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button9, widthProperty, sharedSize, numberType);
     }
 
     /**
-     * Mirror of configureCard9.
+     * Mirror of configureButton9.
      */
-    static Object configureCard9Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey10, card9Value10, numberType);
-        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey39, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey40, sharedValue41, numberType);
-        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey30, sharedValue34, numberType);
-        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey42, sharedValue43, numberType);
-        runtime.setAndCoerceProperty$Ex(card9Component, captionProperty, "CARL DENT-ME-I", stringType);
-        runtime.setAndCoerceProperty$Ex(card9Component, propertyKey45, card9Value45, numberType);
-        return runtime.setAndCoerceProperty$Ex(card9Component, propertyKey33, sharedValue34, numberType);
+    static Object configureButton9Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button9, backgroundColorProperty, button9BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button9, fontSizeProperty, sharedFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, heightProperty, sharedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, shapeProperty, sharedShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button9, textProperty, "CARL DENT-ME-I", stringType);
+        runtime.setAndCoerceProperty$Ex(button9, textColorProperty, button9TextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button9, widthProperty, sharedSize, numberType);
     }
 
     public Object Button9$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(button9Component, buttonStateProperty, runtime.getProperty$1(button9Component, buttonStateProperty), stringType);
-        return runtime.callComponentMethod(button9Component, resetMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(phoneCall9, phoneNumberProperty, runtime.getProperty$1(phoneCall9, phoneNumberProperty), stringType);
+        return runtime.callComponentMethod(phoneCall9, makePhoneCallMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureSpacer9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer9Component, propertyKey30, spacer9Size, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer9, heightProperty, spacer9HeightValue, numberType);
     }
 
     static Object configureSpacer9Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer9Component, propertyKey30, spacer9Size, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer9, heightProperty, spacer9HeightValue, numberType);
     }
 
     /**
      * Card10 setup. It uses the shared sequence with its own values.
      */
-    static Object configureCard10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey10, card10Value10, numberType);
-        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey39, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey40, sharedValue41, numberType);
-        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey30, sharedValue34, numberType);
-        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey42, sharedValue43, numberType);
-        runtime.setAndCoerceProperty$Ex(card10Component, captionProperty, "DAVID ROSS-ME-I", stringType);
-        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey45, card10Value45, numberType);
-        return runtime.setAndCoerceProperty$Ex(card10Component, propertyKey33, sharedValue34, numberType);
+    static Object configureButton10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button10, backgroundColorProperty, button10BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button10, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button10, fontSizeProperty, sharedFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button10, heightProperty, sharedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button10, shapeProperty, sharedShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button10, textProperty, "DAVID ROSS-ME-I", stringType);
+        runtime.setAndCoerceProperty$Ex(button10, textColorProperty, button10TextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button10, widthProperty, sharedSize, numberType);
     }
 
     /**
-     * Mirror of configureCard10.
+     * Mirror of configureButton10.
      */
-    static Object configureCard10Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey10, card10Value10, numberType);
-        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey39, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey40, sharedValue41, numberType);
-        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey30, sharedValue34, numberType);
-        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey42, sharedValue43, numberType);
-        runtime.setAndCoerceProperty$Ex(card10Component, captionProperty, "DAVID ROSS-ME-I", stringType);
-        runtime.setAndCoerceProperty$Ex(card10Component, propertyKey45, card10Value45, numberType);
-        return runtime.setAndCoerceProperty$Ex(card10Component, propertyKey33, sharedValue34, numberType);
+    static Object configureButton10Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button10, backgroundColorProperty, button10BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button10, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button10, fontSizeProperty, sharedFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button10, heightProperty, sharedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button10, shapeProperty, sharedShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button10, textProperty, "DAVID ROSS-ME-I", stringType);
+        runtime.setAndCoerceProperty$Ex(button10, textColorProperty, button10TextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button10, widthProperty, sharedSize, numberType);
     }
 
     public Object Button10$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(button10Component, buttonStateProperty, runtime.getProperty$1(button10Component, buttonStateProperty), stringType);
-        return runtime.callComponentMethod(button10Component, resetMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(phoneCall10, phoneNumberProperty, runtime.getProperty$1(phoneCall10, phoneNumberProperty), stringType);
+        return runtime.callComponentMethod(phoneCall10, makePhoneCallMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureSpacer10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer10Component, propertyKey30, spacer10Size, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer10, heightProperty, spacer10HeightValue, numberType);
     }
 
     static Object configureSpacer10Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer10Component, propertyKey30, spacer10Size, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer10, heightProperty, spacer10HeightValue, numberType);
     }
 
     /**
      * Card11 setup. It uses the shared sequence with its own values.
      */
-    static Object configureCard11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey10, card11Value10, numberType);
-        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey39, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey40, sharedValue41, numberType);
-        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey30, sharedValue34, numberType);
-        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey42, sharedValue43, numberType);
-        runtime.setAndCoerceProperty$Ex(card11Component, captionProperty, "EDGAR HALE-AB", stringType);
-        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey45, card11Value45, numberType);
-        return runtime.setAndCoerceProperty$Ex(card11Component, propertyKey33, sharedValue34, numberType);
+    static Object configureButton11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button11, backgroundColorProperty, button11BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button11, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button11, fontSizeProperty, sharedFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button11, heightProperty, sharedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button11, shapeProperty, sharedShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button11, textProperty, "EDGAR HALE-AB", stringType);
+        runtime.setAndCoerceProperty$Ex(button11, textColorProperty, button11TextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button11, widthProperty, sharedSize, numberType);
     }
 
     /**
-     * Mirror of configureCard11.
+     * Mirror of configureButton11.
      */
-    static Object configureCard11Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey10, card11Value10, numberType);
-        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey39, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey40, sharedValue41, numberType);
-        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey30, sharedValue34, numberType);
-        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey42, sharedValue43, numberType);
-        runtime.setAndCoerceProperty$Ex(card11Component, captionProperty, "EDGAR HALE-AB", stringType);
-        runtime.setAndCoerceProperty$Ex(card11Component, propertyKey45, card11Value45, numberType);
-        return runtime.setAndCoerceProperty$Ex(card11Component, propertyKey33, sharedValue34, numberType);
+    static Object configureButton11Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button11, backgroundColorProperty, button11BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button11, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button11, fontSizeProperty, sharedFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button11, heightProperty, sharedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button11, shapeProperty, sharedShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button11, textProperty, "EDGAR HALE-AB", stringType);
+        runtime.setAndCoerceProperty$Ex(button11, textColorProperty, button11TextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button11, widthProperty, sharedSize, numberType);
     }
 
     public Object Button11$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(button11Component, buttonStateProperty, runtime.getProperty$1(button11Component, buttonStateProperty), stringType);
-        return runtime.callComponentMethod(button11Component, resetMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(phoneCall11, phoneNumberProperty, runtime.getProperty$1(phoneCall11, phoneNumberProperty), stringType);
+        return runtime.callComponentMethod(phoneCall11, makePhoneCallMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureSpacer11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer11Component, propertyKey30, spacer11Size, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer11, heightProperty, spacer11HeightValue, numberType);
     }
 
     static Object configureSpacer11Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer11Component, propertyKey30, spacer11Size, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer11, heightProperty, spacer11HeightValue, numberType);
     }
 
     /**
      * Card12 setup. It uses the shared sequence with its own values.
      */
-    static Object configureCard12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey10, card12Value10, numberType);
-        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey39, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey40, sharedValue41, numberType);
-        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey30, sharedValue34, numberType);
-        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey42, sharedValue43, numberType);
-        runtime.setAndCoerceProperty$Ex(card12Component, captionProperty, "FRANK-AB", stringType);
-        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey45, card12Value45, numberType);
-        return runtime.setAndCoerceProperty$Ex(card12Component, propertyKey33, sharedValue34, numberType);
+    static Object configureButton12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button12, backgroundColorProperty, button12BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button12, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button12, fontSizeProperty, sharedFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button12, heightProperty, sharedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button12, shapeProperty, sharedShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button12, textProperty, "FRANK-AB", stringType);
+        runtime.setAndCoerceProperty$Ex(button12, textColorProperty, button12TextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button12, widthProperty, sharedSize, numberType);
     }
 
     /**
-     * Mirror of configureCard12.
+     * Mirror of configureButton12.
      */
-    static Object configureCard12Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey10, card12Value10, numberType);
-        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey39, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey40, sharedValue41, numberType);
-        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey30, sharedValue34, numberType);
-        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey42, sharedValue43, numberType);
-        runtime.setAndCoerceProperty$Ex(card12Component, captionProperty, "FRANK-AB", stringType);
-        runtime.setAndCoerceProperty$Ex(card12Component, propertyKey45, card12Value45, numberType);
-        return runtime.setAndCoerceProperty$Ex(card12Component, propertyKey33, sharedValue34, numberType);
+    static Object configureButton12Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button12, backgroundColorProperty, button12BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button12, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button12, fontSizeProperty, sharedFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button12, heightProperty, sharedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button12, shapeProperty, sharedShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button12, textProperty, "FRANK-AB", stringType);
+        runtime.setAndCoerceProperty$Ex(button12, textColorProperty, button12TextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button12, widthProperty, sharedSize, numberType);
     }
 
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(button12Component, buttonStateProperty, runtime.getProperty$1(button12Component, buttonStateProperty), stringType);
-        return runtime.callComponentMethod(button12Component, resetMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(phoneCall12, phoneNumberProperty, runtime.getProperty$1(phoneCall12, phoneNumberProperty), stringType);
+        return runtime.callComponentMethod(phoneCall12, makePhoneCallMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureSpacer12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer12Component, propertyKey30, spacer12Size, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer12, heightProperty, spacer12HeightValue, numberType);
     }
 
     static Object configureSpacer12Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer12Component, propertyKey30, spacer12Size, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer12, heightProperty, spacer12HeightValue, numberType);
     }
 
     /**
      * Card13 setup. It uses the shared sequence with its own values.
      */
-    static Object configureCard13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey10, card13Value10, numberType);
-        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey39, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey40, sharedValue41, numberType);
-        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey30, sharedValue34, numberType);
-        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey42, sharedValue43, numberType);
-        runtime.setAndCoerceProperty$Ex(card13Component, captionProperty, "GEORGE-RO(G)-I", stringType);
-        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey45, card13Value45, numberType);
-        return runtime.setAndCoerceProperty$Ex(card13Component, propertyKey33, sharedValue34, numberType);
+    static Object configureButton13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button13, backgroundColorProperty, button13BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button13, fontSizeProperty, sharedFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button13, heightProperty, sharedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button13, shapeProperty, sharedShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button13, textProperty, "GEORGE-RO(G)-I", stringType);
+        runtime.setAndCoerceProperty$Ex(button13, textColorProperty, button13TextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button13, widthProperty, sharedSize, numberType);
     }
 
     /**
-     * Mirror of configureCard13.
+     * Mirror of configureButton13.
      */
-    static Object configureCard13Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey10, card13Value10, numberType);
-        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey39, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey40, sharedValue41, numberType);
-        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey30, sharedValue34, numberType);
-        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey42, sharedValue43, numberType);
-        runtime.setAndCoerceProperty$Ex(card13Component, captionProperty, "GEORGE-RO(G)-I", stringType);
-        runtime.setAndCoerceProperty$Ex(card13Component, propertyKey45, card13Value45, numberType);
-        return runtime.setAndCoerceProperty$Ex(card13Component, propertyKey33, sharedValue34, numberType);
+    static Object configureButton13Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button13, backgroundColorProperty, button13BackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button13, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button13, fontSizeProperty, sharedFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button13, heightProperty, sharedSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button13, shapeProperty, sharedShape, numberType);
+        runtime.setAndCoerceProperty$Ex(button13, textProperty, "GEORGE-RO(G)-I", stringType);
+        runtime.setAndCoerceProperty$Ex(button13, textColorProperty, button13TextColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button13, widthProperty, sharedSize, numberType);
     }
 
     public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(button13Component, buttonStateProperty, runtime.getProperty$1(button13Component, buttonStateProperty), stringType);
-        return runtime.callComponentMethod(button13Component, resetMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(phoneCall13, phoneNumberProperty, runtime.getProperty$1(phoneCall13, phoneNumberProperty), stringType);
+        return runtime.callComponentMethod(phoneCall13, makePhoneCallMethod, LList.Empty, LList.Empty);
     }
 
     static Object configureSpacer13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer13Component, propertyKey30, spacer13Size, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer13, heightProperty, spacer13HeightValue, numberType);
     }
 
     /**
      * Same as configureSpacer13. Spacers 9 to 12 have matching pairs as well.
      */
     static Object configureSpacer13Again() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer13Component, propertyKey30, spacer13Size, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer13, heightProperty, spacer13HeightValue, numberType);
     }
 
     /*
@@ -2603,75 +2592,75 @@ public class Screen1 extends Form implements Runnable {
      */
     /**
      * Each label has its own background and text color, but all labels share fontSizeValue,
-     * alignmentValue and labelSizeValue. A change to one of the shared values changes every label
+     * shapeValue and buttonSizeValue. A change to one of the shared values changes every label
      * at once.
      */
-    static final IntNum labelTextColor21;
-    static final IntNum labelBackground21;
-    static final SimpleSymbol nameLabel21;
-    static final IntNum spacerHeight20;
+    static final IntNum button21TextColorValue;
+    static final IntNum button21BackgroundColorValue;
+    static final SimpleSymbol button21;
+    static final IntNum spacer20HeightValue;
     static final SimpleSymbol spacer20;
-    static final SimpleSymbol actionTarget20;
-    static final IntNum labelTextColor20;
-    static final IntNum labelBackground20;
-    static final SimpleSymbol nameLabel20;
-    static final IntNum spacerHeight19;
+    static final SimpleSymbol phoneCall20;
+    static final IntNum button20TextColorValue;
+    static final IntNum button20BackgroundColorValue;
+    static final SimpleSymbol button20;
+    static final IntNum spacer19HeightValue;
     static final SimpleSymbol spacer19;
-    static final SimpleSymbol actionTarget19;
-    static final IntNum labelTextColor19;
-    static final IntNum labelBackground19;
-    static final SimpleSymbol nameLabel19;
-    static final IntNum spacerHeight18;
+    static final SimpleSymbol phoneCall19;
+    static final IntNum button19TextColorValue;
+    static final IntNum button19BackgroundColorValue;
+    static final SimpleSymbol button19;
+    static final IntNum spacer18HeightValue;
     static final SimpleSymbol spacer18;
-    static final SimpleSymbol actionTarget18;
-    static final IntNum labelTextColor18;
-    static final IntNum labelBackground18;
-    static final SimpleSymbol nameLabel18;
-    static final IntNum spacerHeight17;
+    static final SimpleSymbol phoneCall18;
+    static final IntNum button18TextColorValue;
+    static final IntNum button18BackgroundColorValue;
+    static final SimpleSymbol button18;
+    static final IntNum spacer17HeightValue;
     static final SimpleSymbol spacer17;
-    static final SimpleSymbol actionTarget17;
-    static final IntNum labelTextColor17;
-    static final IntNum labelBackground17;
-    static final SimpleSymbol nameLabel17;
-    static final IntNum spacerHeight16;
+    static final SimpleSymbol phoneCall17;
+    static final IntNum button17TextColorValue;
+    static final IntNum button17BackgroundColorValue;
+    static final SimpleSymbol button17;
+    static final IntNum spacer16HeightValue;
     static final SimpleSymbol spacer16;
-    static final SimpleSymbol actionTarget16;
-    static final IntNum labelTextColor16;
-    static final IntNum labelBackground16;
-    static final SimpleSymbol nameLabel16;
-    static final IntNum spacerHeight15;
+    static final SimpleSymbol phoneCall16;
+    static final IntNum button16TextColorValue;
+    static final IntNum button16BackgroundColorValue;
+    static final SimpleSymbol button16;
+    static final IntNum spacer15HeightValue;
     static final SimpleSymbol spacer15;
-    static final SimpleSymbol actionTarget15;
-    static final IntNum labelTextColor15;
-    static final IntNum labelBackground15;
-    static final SimpleSymbol nameLabel15;
-    static final IntNum spacerHeight14;
+    static final SimpleSymbol phoneCall15;
+    static final IntNum button15TextColorValue;
+    static final IntNum button15BackgroundColorValue;
+    static final SimpleSymbol button15;
+    static final IntNum spacer14HeightValue;
     static final SimpleSymbol spacer14;
-    static final SimpleSymbol actionTarget14;
-    static final IntNum labelTextColor14;
-    static final IntNum labelBackground14;
-    static final SimpleSymbol nameLabel14;
+    static final SimpleSymbol phoneCall14;
+    static final IntNum button14TextColorValue;
+    static final IntNum button14BackgroundColorValue;
+    static final SimpleSymbol button14;
     /**
      * These symbols name component properties and methods. They are passed to the runtime by name,
      * so each must match a real property of the component it is used on.
      */
     static final SimpleSymbol actionMethod;
-    static final SimpleSymbol propTextValue;
+    static final SimpleSymbol propPhoneNumber;
     static final SimpleSymbol propTextColor;
     static final SimpleSymbol propText;
     /**
-     * The same alignmentValue applies to all eight labels.
+     * The same shapeValue applies to all eight labels.
      */
-    static final IntNum alignmentValue;
-    static final SimpleSymbol propTextAlignment;
+    static final IntNum shapeValue;
+    static final SimpleSymbol propShape;
     static final IntNum fontSizeValue;
     static final SimpleSymbol propFontSize;
     static final SimpleSymbol propFontBold;
     /**
-     * labelSizeValue is used for both the height and the width of every label, so each label's
+     * buttonSizeValue is used for both the height and the width of every label, so each label's
      * height and width always match.
      */
-    static final IntNum labelSizeValue;
+    static final IntNum buttonSizeValue;
     static final SimpleSymbol propWidth;
     static final SimpleSymbol propHeight;
     static final SimpleSymbol propBackgroundColor;
@@ -2685,52 +2674,52 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol typeBoolean;
 
     /** Sets the colors, font, size and name text of a label. */
-    static Object initNameLabel14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel14, propBackgroundColor, labelBackground14, typeNumber);
+    static Object initButton14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button14, propBackgroundColor, button14BackgroundColorValue, typeNumber);
         // Bold is always on for every label, so no per-label field exists for it.
-        runtime.setAndCoerceProperty$Ex(nameLabel14, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(nameLabel14, propFontSize, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel14, propHeight, labelSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel14, propTextAlignment, alignmentValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button14, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(button14, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button14, propHeight, buttonSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button14, propShape, shapeValue, typeNumber);
         // The label text is a fixed literal and is not taken from any field. It must be changed
-        // here and in reinitNameLabel14 together.
-        runtime.setAndCoerceProperty$Ex(nameLabel14, propText, "ALEX-AB", typeText);
-        runtime.setAndCoerceProperty$Ex(nameLabel14, propTextColor, labelTextColor14, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(nameLabel14, propWidth, labelSizeValue, typeNumber);
+        // here and in reinitButton14 together.
+        runtime.setAndCoerceProperty$Ex(button14, propText, "ALEX-AB", typeText);
+        runtime.setAndCoerceProperty$Ex(button14, propTextColor, button14TextColorValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(button14, propWidth, buttonSizeValue, typeNumber);
     }
 
     /**
-     * Sets the same eight properties as initNameLabel14, with the same values and in the same
-     * order. Calling it again leaves the label exactly as initNameLabel14 set it, because each
+     * Sets the same eight properties as initButton14, with the same values and in the same
+     * order. Calling it again leaves the label exactly as initButton14 set it, because each
      * call overwrites every value it sets.
      */
-    static Object reinitNameLabel14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel14, propBackgroundColor, labelBackground14, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel14, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(nameLabel14, propFontSize, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel14, propHeight, labelSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel14, propTextAlignment, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel14, propText, "ALEX-AB", typeText);
-        runtime.setAndCoerceProperty$Ex(nameLabel14, propTextColor, labelTextColor14, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(nameLabel14, propWidth, labelSizeValue, typeNumber);
+    static Object reinitButton14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button14, propBackgroundColor, button14BackgroundColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button14, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(button14, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button14, propHeight, buttonSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button14, propShape, shapeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button14, propText, "ALEX-AB", typeText);
+        runtime.setAndCoerceProperty$Ex(button14, propTextColor, button14TextColorValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(button14, propWidth, buttonSizeValue, typeNumber);
     }
 
     /** Reassigns the target's text value to itself, then runs its action. */
     public Object Button14$Click() throws Throwable {
         // Points the runtime at this form before any property is read or written, so the lookups
-        // of actionTarget14 and its properties resolve against this screen.
+        // of phoneCall14 and its properties resolve against this screen.
         runtime.setThisForm();
         // The read has to finish before the write, because the write uses the value it returns. If
         // the property is empty, an empty string is written back and actionMethod still runs.
-        runtime.setAndCoerceProperty$Ex(actionTarget14, propTextValue, runtime.getProperty$1(actionTarget14, propTextValue), typeText);
+        runtime.setAndCoerceProperty$Ex(phoneCall14, propPhoneNumber, runtime.getProperty$1(phoneCall14, propPhoneNumber), typeText);
         // Both empty lists are passed because actionMethod takes no arguments here. The first list
         // holds argument values and the second their types, so the two must stay the same length.
-        return runtime.callComponentMethod(actionTarget14, actionMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(phoneCall14, actionMethod, LList.Empty, LList.Empty);
     }
 
     /** Sets the height of a spacer. */
     static Object initSpacer14() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer14, propHeight, spacerHeight14, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer14, propHeight, spacer14HeightValue, typeNumber);
     }
 
     /**
@@ -2738,294 +2727,294 @@ public class Screen1 extends Form implements Runnable {
      * changes nothing.
      */
     static Object reinitSpacer14() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer14, propHeight, spacerHeight14, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer14, propHeight, spacer14HeightValue, typeNumber);
     }
 
     /**
-     * Works the same way as initNameLabel14, for nameLabel15, using its own two colors and its own
+     * Works the same way as initButton14, for button15, using its own two colors and its own
      * fixed text.
      */
-    static Object initNameLabel15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel15, propBackgroundColor, labelBackground15, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel15, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(nameLabel15, propFontSize, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel15, propHeight, labelSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel15, propTextAlignment, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel15, propText, "BRYN-RO(G)-I", typeText);
-        runtime.setAndCoerceProperty$Ex(nameLabel15, propTextColor, labelTextColor15, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(nameLabel15, propWidth, labelSizeValue, typeNumber);
+    static Object initButton15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button15, propBackgroundColor, button15BackgroundColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button15, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(button15, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button15, propHeight, buttonSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button15, propShape, shapeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button15, propText, "BRYN-RO(G)-I", typeText);
+        runtime.setAndCoerceProperty$Ex(button15, propTextColor, button15TextColorValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(button15, propWidth, buttonSizeValue, typeNumber);
     }
 
     /**
-     * Must stay identical to initNameLabel15.
+     * Must stay identical to initButton15.
      */
-    static Object reinitNameLabel15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel15, propBackgroundColor, labelBackground15, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel15, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(nameLabel15, propFontSize, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel15, propHeight, labelSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel15, propTextAlignment, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel15, propText, "BRYN-RO(G)-I", typeText);
-        runtime.setAndCoerceProperty$Ex(nameLabel15, propTextColor, labelTextColor15, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(nameLabel15, propWidth, labelSizeValue, typeNumber);
+    static Object reinitButton15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button15, propBackgroundColor, button15BackgroundColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button15, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(button15, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button15, propHeight, buttonSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button15, propShape, shapeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button15, propText, "BRYN-RO(G)-I", typeText);
+        runtime.setAndCoerceProperty$Ex(button15, propTextColor, button15TextColorValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(button15, propWidth, buttonSizeValue, typeNumber);
     }
 
     /**
-     * Works the same way as Button14$Click, but on actionTarget15. Any change to the order of
+     * Works the same way as Button14$Click, but on phoneCall15. Any change to the order of
      * steps should be made in all seven click handlers, numbered 14 to 20.
      */
     public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(actionTarget15, propTextValue, runtime.getProperty$1(actionTarget15, propTextValue), typeText);
-        return runtime.callComponentMethod(actionTarget15, actionMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(phoneCall15, propPhoneNumber, runtime.getProperty$1(phoneCall15, propPhoneNumber), typeText);
+        return runtime.callComponentMethod(phoneCall15, actionMethod, LList.Empty, LList.Empty);
     }
 
     static Object initSpacer15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer15, propHeight, spacerHeight15, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer15, propHeight, spacer15HeightValue, typeNumber);
     }
 
     static Object reinitSpacer15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer15, propHeight, spacerHeight15, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer15, propHeight, spacer15HeightValue, typeNumber);
     }
 
     /**
-     * Works the same way as initNameLabel14, for nameLabel16.
+     * Works the same way as initButton14, for button16.
      */
-    static Object initNameLabel16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel16, propBackgroundColor, labelBackground16, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel16, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(nameLabel16, propFontSize, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel16, propHeight, labelSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel16, propTextAlignment, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel16, propText, "CASEY-RO(G)-I", typeText);
-        runtime.setAndCoerceProperty$Ex(nameLabel16, propTextColor, labelTextColor16, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(nameLabel16, propWidth, labelSizeValue, typeNumber);
+    static Object initButton16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button16, propBackgroundColor, button16BackgroundColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button16, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(button16, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button16, propHeight, buttonSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button16, propShape, shapeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button16, propText, "CASEY-RO(G)-I", typeText);
+        runtime.setAndCoerceProperty$Ex(button16, propTextColor, button16TextColorValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(button16, propWidth, buttonSizeValue, typeNumber);
     }
 
-    static Object reinitNameLabel16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel16, propBackgroundColor, labelBackground16, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel16, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(nameLabel16, propFontSize, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel16, propHeight, labelSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel16, propTextAlignment, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel16, propText, "CASEY-RO(G)-I", typeText);
-        runtime.setAndCoerceProperty$Ex(nameLabel16, propTextColor, labelTextColor16, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(nameLabel16, propWidth, labelSizeValue, typeNumber);
+    static Object reinitButton16() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button16, propBackgroundColor, button16BackgroundColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button16, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(button16, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button16, propHeight, buttonSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button16, propShape, shapeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button16, propText, "CASEY-RO(G)-I", typeText);
+        runtime.setAndCoerceProperty$Ex(button16, propTextColor, button16TextColorValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(button16, propWidth, buttonSizeValue, typeNumber);
     }
 
     /**
-     * Works the same way as Button14$Click, but on actionTarget16.
+     * Works the same way as Button14$Click, but on phoneCall16.
      */
     public Object Button16$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(actionTarget16, propTextValue, runtime.getProperty$1(actionTarget16, propTextValue), typeText);
-        return runtime.callComponentMethod(actionTarget16, actionMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(phoneCall16, propPhoneNumber, runtime.getProperty$1(phoneCall16, propPhoneNumber), typeText);
+        return runtime.callComponentMethod(phoneCall16, actionMethod, LList.Empty, LList.Empty);
     }
 
     static Object initSpacer16() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer16, propHeight, spacerHeight16, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer16, propHeight, spacer16HeightValue, typeNumber);
     }
 
     static Object reinitSpacer16() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer16, propHeight, spacerHeight16, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer16, propHeight, spacer16HeightValue, typeNumber);
     }
 
     /**
-     * Works the same way as initNameLabel14, for nameLabel17.
+     * Works the same way as initButton14, for button17.
      */
-    static Object initNameLabel17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel17, propBackgroundColor, labelBackground17, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel17, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(nameLabel17, propFontSize, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel17, propHeight, labelSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel17, propTextAlignment, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel17, propText, "DREW-AB(CD)", typeText);
-        runtime.setAndCoerceProperty$Ex(nameLabel17, propTextColor, labelTextColor17, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(nameLabel17, propWidth, labelSizeValue, typeNumber);
+    static Object initButton17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button17, propBackgroundColor, button17BackgroundColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button17, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(button17, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button17, propHeight, buttonSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button17, propShape, shapeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button17, propText, "DREW-AB(CD)", typeText);
+        runtime.setAndCoerceProperty$Ex(button17, propTextColor, button17TextColorValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(button17, propWidth, buttonSizeValue, typeNumber);
     }
 
-    static Object reinitNameLabel17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel17, propBackgroundColor, labelBackground17, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel17, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(nameLabel17, propFontSize, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel17, propHeight, labelSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel17, propTextAlignment, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel17, propText, "DREW-AB(CD)", typeText);
-        runtime.setAndCoerceProperty$Ex(nameLabel17, propTextColor, labelTextColor17, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(nameLabel17, propWidth, labelSizeValue, typeNumber);
+    static Object reinitButton17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button17, propBackgroundColor, button17BackgroundColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button17, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(button17, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button17, propHeight, buttonSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button17, propShape, shapeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button17, propText, "DREW-AB(CD)", typeText);
+        runtime.setAndCoerceProperty$Ex(button17, propTextColor, button17TextColorValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(button17, propWidth, buttonSizeValue, typeNumber);
     }
 
     /**
-     * Works the same way as Button14$Click, but on actionTarget17.
+     * Works the same way as Button14$Click, but on phoneCall17.
      */
     public Object Button17$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(actionTarget17, propTextValue, runtime.getProperty$1(actionTarget17, propTextValue), typeText);
-        return runtime.callComponentMethod(actionTarget17, actionMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(phoneCall17, propPhoneNumber, runtime.getProperty$1(phoneCall17, propPhoneNumber), typeText);
+        return runtime.callComponentMethod(phoneCall17, actionMethod, LList.Empty, LList.Empty);
     }
 
     static Object initSpacer17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer17, propHeight, spacerHeight17, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer17, propHeight, spacer17HeightValue, typeNumber);
     }
 
     static Object reinitSpacer17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer17, propHeight, spacerHeight17, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer17, propHeight, spacer17HeightValue, typeNumber);
     }
 
     /**
-     * Works the same way as initNameLabel14, for nameLabel18.
+     * Works the same way as initButton14, for button18.
      */
-    static Object initNameLabel18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel18, propBackgroundColor, labelBackground18, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel18, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(nameLabel18, propFontSize, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel18, propHeight, labelSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel18, propTextAlignment, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel18, propText, "EMERY-PM-I", typeText);
-        runtime.setAndCoerceProperty$Ex(nameLabel18, propTextColor, labelTextColor18, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(nameLabel18, propWidth, labelSizeValue, typeNumber);
+    static Object initButton18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button18, propBackgroundColor, button18BackgroundColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button18, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(button18, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button18, propHeight, buttonSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button18, propShape, shapeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button18, propText, "EMERY-PM-I", typeText);
+        runtime.setAndCoerceProperty$Ex(button18, propTextColor, button18TextColorValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(button18, propWidth, buttonSizeValue, typeNumber);
     }
 
-    static Object reinitNameLabel18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel18, propBackgroundColor, labelBackground18, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel18, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(nameLabel18, propFontSize, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel18, propHeight, labelSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel18, propTextAlignment, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel18, propText, "EMERY-PM-I", typeText);
-        runtime.setAndCoerceProperty$Ex(nameLabel18, propTextColor, labelTextColor18, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(nameLabel18, propWidth, labelSizeValue, typeNumber);
+    static Object reinitButton18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button18, propBackgroundColor, button18BackgroundColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button18, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(button18, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button18, propHeight, buttonSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button18, propShape, shapeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button18, propText, "EMERY-PM-I", typeText);
+        runtime.setAndCoerceProperty$Ex(button18, propTextColor, button18TextColorValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(button18, propWidth, buttonSizeValue, typeNumber);
     }
 
     /**
-     * Works the same way as Button14$Click, but on actionTarget18.
+     * Works the same way as Button14$Click, but on phoneCall18.
      */
     public Object Button18$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(actionTarget18, propTextValue, runtime.getProperty$1(actionTarget18, propTextValue), typeText);
-        return runtime.callComponentMethod(actionTarget18, actionMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(phoneCall18, propPhoneNumber, runtime.getProperty$1(phoneCall18, propPhoneNumber), typeText);
+        return runtime.callComponentMethod(phoneCall18, actionMethod, LList.Empty, LList.Empty);
     }
 
     static Object initSpacer18() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer18, propHeight, spacerHeight18, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer18, propHeight, spacer18HeightValue, typeNumber);
     }
 
     static Object reinitSpacer18() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer18, propHeight, spacerHeight18, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer18, propHeight, spacer18HeightValue, typeNumber);
     }
 
     /**
-     * Works the same way as initNameLabel14, for nameLabel19.
+     * Works the same way as initButton14, for button19.
      */
-    static Object initNameLabel19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel19, propBackgroundColor, labelBackground19, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel19, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(nameLabel19, propFontSize, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel19, propHeight, labelSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel19, propTextAlignment, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel19, propText, "FINLEY-AB", typeText);
-        runtime.setAndCoerceProperty$Ex(nameLabel19, propTextColor, labelTextColor19, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(nameLabel19, propWidth, labelSizeValue, typeNumber);
+    static Object initButton19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button19, propBackgroundColor, button19BackgroundColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button19, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(button19, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button19, propHeight, buttonSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button19, propShape, shapeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button19, propText, "FINLEY-AB", typeText);
+        runtime.setAndCoerceProperty$Ex(button19, propTextColor, button19TextColorValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(button19, propWidth, buttonSizeValue, typeNumber);
     }
 
-    static Object reinitNameLabel19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel19, propBackgroundColor, labelBackground19, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel19, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(nameLabel19, propFontSize, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel19, propHeight, labelSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel19, propTextAlignment, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel19, propText, "FINLEY-AB", typeText);
-        runtime.setAndCoerceProperty$Ex(nameLabel19, propTextColor, labelTextColor19, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(nameLabel19, propWidth, labelSizeValue, typeNumber);
+    static Object reinitButton19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button19, propBackgroundColor, button19BackgroundColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button19, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(button19, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button19, propHeight, buttonSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button19, propShape, shapeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button19, propText, "FINLEY-AB", typeText);
+        runtime.setAndCoerceProperty$Ex(button19, propTextColor, button19TextColorValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(button19, propWidth, buttonSizeValue, typeNumber);
     }
 
     /**
-     * Works the same way as Button14$Click, but on actionTarget19.
+     * Works the same way as Button14$Click, but on phoneCall19.
      */
     public Object Button19$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(actionTarget19, propTextValue, runtime.getProperty$1(actionTarget19, propTextValue), typeText);
-        return runtime.callComponentMethod(actionTarget19, actionMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(phoneCall19, propPhoneNumber, runtime.getProperty$1(phoneCall19, propPhoneNumber), typeText);
+        return runtime.callComponentMethod(phoneCall19, actionMethod, LList.Empty, LList.Empty);
     }
 
     static Object initSpacer19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer19, propHeight, spacerHeight19, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer19, propHeight, spacer19HeightValue, typeNumber);
     }
 
     static Object reinitSpacer19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer19, propHeight, spacerHeight19, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer19, propHeight, spacer19HeightValue, typeNumber);
     }
 
     /**
-     * Works the same way as initNameLabel14, for nameLabel20.
+     * Works the same way as initButton14, for button20.
      */
-    static Object initNameLabel20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel20, propBackgroundColor, labelBackground20, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel20, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(nameLabel20, propFontSize, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel20, propHeight, labelSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel20, propTextAlignment, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel20, propText, "GRAY-RO(G)-I", typeText);
-        runtime.setAndCoerceProperty$Ex(nameLabel20, propTextColor, labelTextColor20, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(nameLabel20, propWidth, labelSizeValue, typeNumber);
+    static Object initButton20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button20, propBackgroundColor, button20BackgroundColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button20, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(button20, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button20, propHeight, buttonSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button20, propShape, shapeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button20, propText, "GRAY-RO(G)-I", typeText);
+        runtime.setAndCoerceProperty$Ex(button20, propTextColor, button20TextColorValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(button20, propWidth, buttonSizeValue, typeNumber);
     }
 
-    static Object reinitNameLabel20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel20, propBackgroundColor, labelBackground20, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel20, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(nameLabel20, propFontSize, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel20, propHeight, labelSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel20, propTextAlignment, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel20, propText, "GRAY-RO(G)-I", typeText);
-        runtime.setAndCoerceProperty$Ex(nameLabel20, propTextColor, labelTextColor20, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(nameLabel20, propWidth, labelSizeValue, typeNumber);
+    static Object reinitButton20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button20, propBackgroundColor, button20BackgroundColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button20, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(button20, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button20, propHeight, buttonSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button20, propShape, shapeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button20, propText, "GRAY-RO(G)-I", typeText);
+        runtime.setAndCoerceProperty$Ex(button20, propTextColor, button20TextColorValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(button20, propWidth, buttonSizeValue, typeNumber);
     }
 
     /**
-     * Works the same way as Button14$Click, but on actionTarget20. No button numbered 21 exists,
-     * although nameLabel21 is set up below.
+     * Works the same way as Button14$Click, but on phoneCall20. No button numbered 21 exists,
+     * although button21 is set up below.
      */
     public Object Button20$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(actionTarget20, propTextValue, runtime.getProperty$1(actionTarget20, propTextValue), typeText);
-        return runtime.callComponentMethod(actionTarget20, actionMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(phoneCall20, propPhoneNumber, runtime.getProperty$1(phoneCall20, propPhoneNumber), typeText);
+        return runtime.callComponentMethod(phoneCall20, actionMethod, LList.Empty, LList.Empty);
     }
 
     static Object initSpacer20() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer20, propHeight, spacerHeight20, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer20, propHeight, spacer20HeightValue, typeNumber);
     }
 
     static Object reinitSpacer20() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer20, propHeight, spacerHeight20, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacer20, propHeight, spacer20HeightValue, typeNumber);
     }
 
     /**
-     * Works the same way as initNameLabel14, for nameLabel21. This label has no spacer, action
+     * Works the same way as initButton14, for button21. This label has no spacer, action
      * target or button of its own.
      */
-    static Object initNameLabel21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel21, propBackgroundColor, labelBackground21, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel21, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(nameLabel21, propFontSize, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel21, propHeight, labelSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel21, propTextAlignment, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel21, propText, "HAYDEN-PM-I", typeText);
-        runtime.setAndCoerceProperty$Ex(nameLabel21, propTextColor, labelTextColor21, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(nameLabel21, propWidth, labelSizeValue, typeNumber);
+    static Object initButton21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button21, propBackgroundColor, button21BackgroundColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button21, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(button21, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button21, propHeight, buttonSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button21, propShape, shapeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button21, propText, "HAYDEN-PM-I", typeText);
+        runtime.setAndCoerceProperty$Ex(button21, propTextColor, button21TextColorValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(button21, propWidth, buttonSizeValue, typeNumber);
     }
 
     /**
-     * Must stay identical to initNameLabel21.
+     * Must stay identical to initButton21.
      */
-    static Object reinitNameLabel21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nameLabel21, propBackgroundColor, labelBackground21, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel21, propFontBold, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(nameLabel21, propFontSize, fontSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel21, propHeight, labelSizeValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel21, propTextAlignment, alignmentValue, typeNumber);
-        runtime.setAndCoerceProperty$Ex(nameLabel21, propText, "HAYDEN-PM-I", typeText);
-        runtime.setAndCoerceProperty$Ex(nameLabel21, propTextColor, labelTextColor21, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(nameLabel21, propWidth, labelSizeValue, typeNumber);
+    static Object reinitButton21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button21, propBackgroundColor, button21BackgroundColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button21, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(button21, propFontSize, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button21, propHeight, buttonSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button21, propShape, shapeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(button21, propText, "HAYDEN-PM-I", typeText);
+        runtime.setAndCoerceProperty$Ex(button21, propTextColor, button21TextColorValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(button21, propWidth, buttonSizeValue, typeNumber);
     }
 
   /*
@@ -3035,100 +3024,93 @@ public class Screen1 extends Form implements Runnable {
    * Symbols naming the screen's components. Each card group (CardNN, PictureNN, PhoneNN) shares a
    * two-digit suffix that ties the three together.
    */
-  static final SimpleSymbol Screen1Picture;
-  static final SimpleSymbol AdsComponent;
+  static final SimpleSymbol picture28;
+  static final SimpleSymbol adBanner4;
 
-  static final SimpleSymbol Phone27;
+  static final SimpleSymbol phoneCall27;
 
-  static final SimpleSymbol Card26;
-  static final SimpleSymbol Picture26;
-  static final SimpleSymbol Phone26;
+  static final SimpleSymbol button27;
+  static final SimpleSymbol spacer26;
+  static final SimpleSymbol phoneCall26;
 
-  static final SimpleSymbol Card25;
-  static final SimpleSymbol Picture25;
-  static final SimpleSymbol Phone25;
+  static final SimpleSymbol button26;
+  static final SimpleSymbol spacer25;
+  static final SimpleSymbol phoneCall25;
 
-  static final SimpleSymbol Card24;
-  static final SimpleSymbol Picture24;
-  static final SimpleSymbol Phone24;
+  static final SimpleSymbol button25;
+  static final SimpleSymbol spacer24;
+  static final SimpleSymbol phoneCall24;
 
-  static final SimpleSymbol Card23;
-  static final SimpleSymbol Picture23;
-  static final SimpleSymbol Phone23;
+  static final SimpleSymbol button24;
+  static final SimpleSymbol spacer23;
+  static final SimpleSymbol phoneCall23;
 
-  static final SimpleSymbol Card22;
-  static final SimpleSymbol Picture22;
-  static final SimpleSymbol Phone22;
+  static final SimpleSymbol button23;
+  static final SimpleSymbol spacer22;
+  static final SimpleSymbol phoneCall22;
 
-  static final SimpleSymbol Card21;
-  static final SimpleSymbol Picture21;
-  static final SimpleSymbol Phone21;
+  static final SimpleSymbol button22;
+  static final SimpleSymbol spacer21;
+  static final SimpleSymbol phoneCall21;
 
-  static final SimpleSymbol Phone7;
-  static final SimpleSymbol Phone6;
-  static final SimpleSymbol Phone5;
-  static final SimpleSymbol Phone4;
-  static final SimpleSymbol Phone3;
-  static final SimpleSymbol Phone2;
   /**
    * Symbols naming properties, methods and coercion types that are passed to the runtime alongside
    * a component symbol.
    */
-  static final SimpleSymbol Click;
+  static final SimpleSymbol MakePhoneCall;
   static final SimpleSymbol PhoneNumber;
-  static final SimpleSymbol Phone1;
-  static final SimpleSymbol Image;
+  static final SimpleSymbol TextColor;
   static final SimpleSymbol Text;
-  static final SimpleSymbol TextAlignment;
+  static final SimpleSymbol Shape;
   static final SimpleSymbol FontSize;
-  static final SimpleSymbol Enabled;
-  static final SimpleSymbol Visible;
-  static final SimpleSymbol Picture;
-  static final SimpleSymbol Height;
-  static final SimpleSymbol AdVisible;
-  static final SimpleSymbol AdUnitId;
+  static final SimpleSymbol FontBold;
   static final SimpleSymbol Width;
+  static final SimpleSymbol Image;
+  static final SimpleSymbol Height;
+  static final SimpleSymbol TestMode;
+  static final SimpleSymbol AdUnitId;
+  static final SimpleSymbol BackgroundColor;
   static final SimpleSymbol TextType;
   static final SimpleSymbol NumberType;
   static final SimpleSymbol BooleanType;
 
   /**
-   * FontSizeValue and TextAlignmentValue are shared by all six cards, so changing either restyles
+   * FontSizeValue and ShapeValue are shared by all six cards, so changing either restyles
    * every card at once.
    */
   static final IntNum FontSizeValue;
-  static final IntNum DefaultValue;
-  static final IntNum TextAlignmentValue;
+  static final IntNum FillParentValue;
+  static final IntNum ShapeValue;
 
   /**
-   * Per-card constants. A card's Width and Image and its picture's Height each have their own
+   * Per-card constants. A card's BackgroundColor and TextColor and its picture's Height each have their own
    * value, so one card can be resized without touching the others.
    */
-  static final IntNum Card21WidthValue;
-  static final IntNum Card21ImageValue;
-  static final IntNum Picture21HeightValue;
+  static final IntNum button22BackgroundColorValue;
+  static final IntNum button22TextColorValue;
+  static final IntNum spacer21HeightValue;
 
-  static final IntNum Card22WidthValue;
-  static final IntNum Card22ImageValue;
-  static final IntNum Picture22HeightValue;
+  static final IntNum button23BackgroundColorValue;
+  static final IntNum button23TextColorValue;
+  static final IntNum spacer22HeightValue;
 
-  static final IntNum Card23WidthValue;
-  static final IntNum Card23ImageValue;
-  static final IntNum Picture23HeightValue;
+  static final IntNum button24BackgroundColorValue;
+  static final IntNum button24TextColorValue;
+  static final IntNum spacer23HeightValue;
 
-  static final IntNum Card24WidthValue;
-  static final IntNum Card24ImageValue;
-  static final IntNum Picture24HeightValue;
+  static final IntNum button25BackgroundColorValue;
+  static final IntNum button25TextColorValue;
+  static final IntNum spacer24HeightValue;
 
-  static final IntNum Card25WidthValue;
-  static final IntNum Card25ImageValue;
-  static final IntNum Picture25HeightValue;
+  static final IntNum button26BackgroundColorValue;
+  static final IntNum button26TextColorValue;
+  static final IntNum spacer25HeightValue;
 
-  static final IntNum Card26WidthValue;
-  static final IntNum Card26ImageValue;
-  static final IntNum Picture26HeightValue;
+  static final IntNum button27BackgroundColorValue;
+  static final IntNum button27TextColorValue;
+  static final IntNum spacer26HeightValue;
 
-  static final IntNum PictureHeightValue;
+  static final IntNum picture28HeightValue;
 
 
 
@@ -3142,342 +3124,342 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
 
     // Reads the button's PhoneNumber and writes it back through TextType coercion, so the value
-    // held afterwards is the text form of what was read. It runs before the Click call, which
+    // held afterwards is the text form of what was read. It runs before the MakePhoneCall call, which
     // therefore sees the coerced value.
-    runtime.setAndCoerceProperty$Ex(Phone21, PhoneNumber, 
-             runtime.getProperty$1(Phone21, PhoneNumber), 
+    runtime.setAndCoerceProperty$Ex(phoneCall21, PhoneNumber, 
+             runtime.getProperty$1(phoneCall21, PhoneNumber), 
              TextType);
 
-    // Both empty lists mean Click is called with no arguments. Its result is the handler's return
+    // Both empty lists mean MakePhoneCall is called with no arguments. Its result is the handler's return
     // value.
-    return runtime.callComponentMethod(Phone21, Click, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(phoneCall21, MakePhoneCall, LList.Empty, LList.Empty);
 
   }
 
   /**
-   * Sets the height of the picture paired with Card21. It takes its own constant, separate from
-   * the card's Width, so the two can be sized independently.
+   * Sets the height of the picture paired with button22. It takes its own constant, separate from
+   * the card's BackgroundColor, so the two can be sized independently.
    */
-  static Object setPicture21HeightFirst() throws Throwable {
+  static Object setSpacer21HeightFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Picture21, Height, Picture21HeightValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(spacer21, Height, spacer21HeightValue, NumberType);
   }
 
-  static Object setPicture21HeightSecond() throws Throwable {
+  static Object setSpacer21HeightSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Picture21, Height, Picture21HeightValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(spacer21, Height, spacer21HeightValue, NumberType);
   }
 
   /**
    * The First and Second variants set identical values in identical order. Calling either one, or
    * both, leaves the card in the same state, so edits must be mirrored in both.
    */
-  static Object setupCard21First() throws Throwable {
+  static Object setupButton22First() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(Card21, Width, Card21WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card21, Enabled, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Card21, FontSize, FontSizeValue, NumberType);
-    // Height and Visible share DefaultValue, so changing that constant changes both properties on
-    // every card and on Screen1Picture.
-    runtime.setAndCoerceProperty$Ex(Card21, Height, DefaultValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card21, TextAlignment, TextAlignmentValue, NumberType);
-    // The label is set before Image, so the image is applied to a card that already carries its
+    runtime.setAndCoerceProperty$Ex(button22, BackgroundColor, button22BackgroundColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button22, FontBold, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(button22, FontSize, FontSizeValue, NumberType);
+    // Height and Width share FillParentValue, so changing that constant changes both properties on
+    // every card and on picture28.
+    runtime.setAndCoerceProperty$Ex(button22, Height, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button22, Shape, ShapeValue, NumberType);
+    // The label is set before TextColor, so the image is applied to a card that already carries its
     // text.
-    runtime.setAndCoerceProperty$Ex(Card21, Text, "ALPHA-AB", TextType);
-    runtime.setAndCoerceProperty$Ex(Card21, Image, Card21ImageValue, NumberType);
-    // Visible is set last and is coerced as a number from DefaultValue rather than as a boolean.
+    runtime.setAndCoerceProperty$Ex(button22, Text, "ALPHA-AB", TextType);
+    runtime.setAndCoerceProperty$Ex(button22, TextColor, button22TextColorValue, NumberType);
+    // Width is set last and is coerced as a number from FillParentValue rather than as a boolean.
     // The final call's result is what the method returns.
-    return runtime.setAndCoerceProperty$Ex(Card21, Visible, DefaultValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(button22, Width, FillParentValue, NumberType);
   }
 
-  static Object setupCard21Second() throws Throwable {
+  static Object setupButton22Second() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(Card21, Width, Card21WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card21, Enabled, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Card21, FontSize, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card21, Height, DefaultValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card21, TextAlignment, TextAlignmentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card21, Text, "ALPHA-AB", TextType);
-    runtime.setAndCoerceProperty$Ex(Card21, Image, Card21ImageValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Card21, Visible, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button22, BackgroundColor, button22BackgroundColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button22, FontBold, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(button22, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button22, Height, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button22, Shape, ShapeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button22, Text, "ALPHA-AB", TextType);
+    runtime.setAndCoerceProperty$Ex(button22, TextColor, button22TextColorValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(button22, Width, FillParentValue, NumberType);
   }
 
   public Object Button22$Click() throws Throwable {
 
     runtime.setThisForm();
 
-    runtime.setAndCoerceProperty$Ex(Phone22, PhoneNumber, 
-             runtime.getProperty$1(Phone22, PhoneNumber), 
+    runtime.setAndCoerceProperty$Ex(phoneCall22, PhoneNumber, 
+             runtime.getProperty$1(phoneCall22, PhoneNumber), 
              TextType);
 
-    return runtime.callComponentMethod(Phone22, Click, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(phoneCall22, MakePhoneCall, LList.Empty, LList.Empty);
 
   }
 
-  static Object setPicture22HeightFirst() throws Throwable {
+  static Object setSpacer22HeightFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Picture22, Height, Picture22HeightValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(spacer22, Height, spacer22HeightValue, NumberType);
   }
 
-  static Object setPicture22HeightSecond() throws Throwable {
+  static Object setSpacer22HeightSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Picture22, Height, Picture22HeightValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(spacer22, Height, spacer22HeightValue, NumberType);
   }
 
-  static Object setupCard22First() throws Throwable {
+  static Object setupButton23First() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(Card22, Width, Card22WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card22, Enabled, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Card22, FontSize, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card22, Height, DefaultValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card22, TextAlignment, TextAlignmentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card22, Text, "BRAVO-SGT", TextType);
-    runtime.setAndCoerceProperty$Ex(Card22, Image, Card22ImageValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Card22, Visible, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button23, BackgroundColor, button23BackgroundColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button23, FontBold, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(button23, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button23, Height, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button23, Shape, ShapeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button23, Text, "BRAVO-SGT", TextType);
+    runtime.setAndCoerceProperty$Ex(button23, TextColor, button23TextColorValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(button23, Width, FillParentValue, NumberType);
   }
 
-  static Object setupCard22Second() throws Throwable {
+  static Object setupButton23Second() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(Card22, Width, Card22WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card22, Enabled, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Card22, FontSize, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card22, Height, DefaultValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card22, TextAlignment, TextAlignmentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card22, Text, "BRAVO-SGT", TextType);
-    runtime.setAndCoerceProperty$Ex(Card22, Image, Card22ImageValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Card22, Visible, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button23, BackgroundColor, button23BackgroundColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button23, FontBold, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(button23, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button23, Height, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button23, Shape, ShapeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button23, Text, "BRAVO-SGT", TextType);
+    runtime.setAndCoerceProperty$Ex(button23, TextColor, button23TextColorValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(button23, Width, FillParentValue, NumberType);
   }
 
   public Object Button23$Click() throws Throwable {
 
     runtime.setThisForm();
 
-    runtime.setAndCoerceProperty$Ex(Phone23, PhoneNumber, 
-             runtime.getProperty$1(Phone23, PhoneNumber), 
+    runtime.setAndCoerceProperty$Ex(phoneCall23, PhoneNumber, 
+             runtime.getProperty$1(phoneCall23, PhoneNumber), 
              TextType);
 
-    return runtime.callComponentMethod(Phone23, Click, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(phoneCall23, MakePhoneCall, LList.Empty, LList.Empty);
 
   }
 
-  static Object setPicture23HeightFirst() throws Throwable {
+  static Object setSpacer23HeightFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Picture23, Height, Picture23HeightValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(spacer23, Height, spacer23HeightValue, NumberType);
   }
 
-  static Object setPicture23HeightSecond() throws Throwable {
+  static Object setSpacer23HeightSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Picture23, Height, Picture23HeightValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(spacer23, Height, spacer23HeightValue, NumberType);
   }
 
-  static Object setupCard23First() throws Throwable {
+  static Object setupButton24First() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(Card23, Width, Card23WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card23, Enabled, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Card23, FontSize, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card23, Height, DefaultValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card23, TextAlignment, TextAlignmentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card23, Text, "CHARLIE-L/AC", TextType);
-    runtime.setAndCoerceProperty$Ex(Card23, Image, Card23ImageValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Card23, Visible, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button24, BackgroundColor, button24BackgroundColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button24, FontBold, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(button24, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button24, Height, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button24, Shape, ShapeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button24, Text, "CHARLIE-L/AC", TextType);
+    runtime.setAndCoerceProperty$Ex(button24, TextColor, button24TextColorValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(button24, Width, FillParentValue, NumberType);
   }
 
-  static Object setupCard23Second() throws Throwable {
+  static Object setupButton24Second() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(Card23, Width, Card23WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card23, Enabled, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Card23, FontSize, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card23, Height, DefaultValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card23, TextAlignment, TextAlignmentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card23, Text, "CHARLIE-L/AC", TextType);
-    runtime.setAndCoerceProperty$Ex(Card23, Image, Card23ImageValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Card23, Visible, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button24, BackgroundColor, button24BackgroundColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button24, FontBold, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(button24, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button24, Height, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button24, Shape, ShapeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button24, Text, "CHARLIE-L/AC", TextType);
+    runtime.setAndCoerceProperty$Ex(button24, TextColor, button24TextColorValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(button24, Width, FillParentValue, NumberType);
   }
 
   public Object Button24$Click() throws Throwable {
 
     runtime.setThisForm();
 
-    runtime.setAndCoerceProperty$Ex(Phone24, PhoneNumber, 
-             runtime.getProperty$1(Phone24, PhoneNumber), 
+    runtime.setAndCoerceProperty$Ex(phoneCall24, PhoneNumber, 
+             runtime.getProperty$1(phoneCall24, PhoneNumber), 
              TextType);
 
-    return runtime.callComponentMethod(Phone24, Click, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(phoneCall24, MakePhoneCall, LList.Empty, LList.Empty);
 
   }
 
-  static Object setPicture24HeightFirst() throws Throwable {
+  static Object setSpacer24HeightFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Picture24, Height, Picture24HeightValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(spacer24, Height, spacer24HeightValue, NumberType);
   }
 
-  static Object setPicture24HeightSecond() throws Throwable {
+  static Object setSpacer24HeightSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Picture24, Height, Picture24HeightValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(spacer24, Height, spacer24HeightValue, NumberType);
   }
 
-  static Object setupCard24First() throws Throwable {
+  static Object setupButton25First() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(Card24, Width, Card24WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card24, Enabled, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Card24, FontSize, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card24, Height, DefaultValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card24, TextAlignment, TextAlignmentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card24, Text, "DELTA-SNK", TextType);
-    runtime.setAndCoerceProperty$Ex(Card24, Image, Card24ImageValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Card24, Visible, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button25, BackgroundColor, button25BackgroundColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button25, FontBold, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(button25, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button25, Height, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button25, Shape, ShapeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button25, Text, "DELTA-SNK", TextType);
+    runtime.setAndCoerceProperty$Ex(button25, TextColor, button25TextColorValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(button25, Width, FillParentValue, NumberType);
   }
 
-  static Object setupCard24Second() throws Throwable {
+  static Object setupButton25Second() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(Card24, Width, Card24WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card24, Enabled, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Card24, FontSize, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card24, Height, DefaultValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card24, TextAlignment, TextAlignmentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card24, Text, "DELTA-SNK", TextType);
-    runtime.setAndCoerceProperty$Ex(Card24, Image, Card24ImageValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Card24, Visible, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button25, BackgroundColor, button25BackgroundColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button25, FontBold, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(button25, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button25, Height, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button25, Shape, ShapeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button25, Text, "DELTA-SNK", TextType);
+    runtime.setAndCoerceProperty$Ex(button25, TextColor, button25TextColorValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(button25, Width, FillParentValue, NumberType);
   }
 
   public Object Button25$Click() throws Throwable {
 
     runtime.setThisForm();
 
-    runtime.setAndCoerceProperty$Ex(Phone25, PhoneNumber, 
-             runtime.getProperty$1(Phone25, PhoneNumber), 
+    runtime.setAndCoerceProperty$Ex(phoneCall25, PhoneNumber, 
+             runtime.getProperty$1(phoneCall25, PhoneNumber), 
              TextType);
 
-    return runtime.callComponentMethod(Phone25, Click, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(phoneCall25, MakePhoneCall, LList.Empty, LList.Empty);
 
   }
 
-  static Object setPicture25HeightFirst() throws Throwable {
+  static Object setSpacer25HeightFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Picture25, Height, Picture25HeightValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(spacer25, Height, spacer25HeightValue, NumberType);
   }
 
-  static Object setPicture25HeightSecond() throws Throwable {
+  static Object setSpacer25HeightSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Picture25, Height, Picture25HeightValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(spacer25, Height, spacer25HeightValue, NumberType);
   }
 
-  static Object setupCard25First() throws Throwable {
+  static Object setupButton26First() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(Card25, Width, Card25WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card25, Enabled, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Card25, FontSize, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card25, Height, DefaultValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card25, TextAlignment, TextAlignmentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card25, Text, "ECHO-SNK", TextType);
-    runtime.setAndCoerceProperty$Ex(Card25, Image, Card25ImageValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Card25, Visible, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button26, BackgroundColor, button26BackgroundColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button26, FontBold, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(button26, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button26, Height, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button26, Shape, ShapeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button26, Text, "ECHO-SNK", TextType);
+    runtime.setAndCoerceProperty$Ex(button26, TextColor, button26TextColorValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(button26, Width, FillParentValue, NumberType);
   }
 
-  static Object setupCard25Second() throws Throwable {
+  static Object setupButton26Second() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(Card25, Width, Card25WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card25, Enabled, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Card25, FontSize, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card25, Height, DefaultValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card25, TextAlignment, TextAlignmentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card25, Text, "ECHO-SNK", TextType);
-    runtime.setAndCoerceProperty$Ex(Card25, Image, Card25ImageValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Card25, Visible, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button26, BackgroundColor, button26BackgroundColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button26, FontBold, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(button26, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button26, Height, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button26, Shape, ShapeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button26, Text, "ECHO-SNK", TextType);
+    runtime.setAndCoerceProperty$Ex(button26, TextColor, button26TextColorValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(button26, Width, FillParentValue, NumberType);
   }
 
   public Object Button26$Click() throws Throwable {
 
     runtime.setThisForm();
 
-    runtime.setAndCoerceProperty$Ex(Phone26, PhoneNumber, 
-             runtime.getProperty$1(Phone26, PhoneNumber), 
+    runtime.setAndCoerceProperty$Ex(phoneCall26, PhoneNumber, 
+             runtime.getProperty$1(phoneCall26, PhoneNumber), 
              TextType);
 
-    return runtime.callComponentMethod(Phone26, Click, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(phoneCall26, MakePhoneCall, LList.Empty, LList.Empty);
 
   }
 
-  static Object setPicture26HeightFirst() throws Throwable {
+  static Object setSpacer26HeightFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Picture26, Height, Picture26HeightValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(spacer26, Height, spacer26HeightValue, NumberType);
   }
 
-  static Object setPicture26HeightSecond() throws Throwable {
+  static Object setSpacer26HeightSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Picture26, Height, Picture26HeightValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(spacer26, Height, spacer26HeightValue, NumberType);
   }
 
-  static Object setupCard26First() throws Throwable {
+  static Object setupButton27First() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(Card26, Width, Card26WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card26, Enabled, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Card26, FontSize, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card26, Height, DefaultValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card26, TextAlignment, TextAlignmentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card26, Text, "FOXTROT-SNK", TextType);
-    runtime.setAndCoerceProperty$Ex(Card26, Image, Card26ImageValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Card26, Visible, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button27, BackgroundColor, button27BackgroundColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button27, FontBold, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(button27, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button27, Height, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button27, Shape, ShapeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button27, Text, "FOXTROT-SNK", TextType);
+    runtime.setAndCoerceProperty$Ex(button27, TextColor, button27TextColorValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(button27, Width, FillParentValue, NumberType);
   }
 
-  static Object setupCard26Second() throws Throwable {
+  static Object setupButton27Second() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(Card26, Width, Card26WidthValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card26, Enabled, Boolean.TRUE, BooleanType);
-    runtime.setAndCoerceProperty$Ex(Card26, FontSize, FontSizeValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card26, Height, DefaultValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card26, TextAlignment, TextAlignmentValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Card26, Text, "FOXTROT-SNK", TextType);
-    runtime.setAndCoerceProperty$Ex(Card26, Image, Card26ImageValue, NumberType);
-    return runtime.setAndCoerceProperty$Ex(Card26, Visible, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button27, BackgroundColor, button27BackgroundColorValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button27, FontBold, Boolean.TRUE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(button27, FontSize, FontSizeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button27, Height, FillParentValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button27, Shape, ShapeValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(button27, Text, "FOXTROT-SNK", TextType);
+    runtime.setAndCoerceProperty$Ex(button27, TextColor, button27TextColorValue, NumberType);
+    return runtime.setAndCoerceProperty$Ex(button27, Width, FillParentValue, NumberType);
   }
 
   public Object Button27$Click() throws Throwable {
 
     runtime.setThisForm();
 
-    runtime.setAndCoerceProperty$Ex(Phone27, PhoneNumber, 
-             runtime.getProperty$1(Phone27, PhoneNumber), 
+    runtime.setAndCoerceProperty$Ex(phoneCall27, PhoneNumber, 
+             runtime.getProperty$1(phoneCall27, PhoneNumber), 
              TextType);
 
-    return runtime.callComponentMethod(Phone27, Click, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(phoneCall27, MakePhoneCall, LList.Empty, LList.Empty);
 
   }
 
   /**
-   * Both ad variants set AdUnitId before AdVisible, so the unit id is already in place when
-   * visibility is set. AdVisible is set to false here, which means the ad stays hidden after
+   * Both ad variants set AdUnitId before TestMode, so the unit id is already in place when
+   * visibility is set. TestMode is set to false here, which means the ad stays hidden after
    * either call.
    */
-  static Object setAdsFirst() throws Throwable {
+  static Object setAdBanner4First() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(AdsComponent, AdUnitId, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
-    return runtime.setAndCoerceProperty$Ex(AdsComponent, AdVisible, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(adBanner4, AdUnitId, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
+    return runtime.setAndCoerceProperty$Ex(adBanner4, TestMode, Boolean.FALSE, BooleanType);
   }
 
-  static Object setAdsSecond() throws Throwable {
+  static Object setAdBanner4Second() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(AdsComponent, AdUnitId, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
-    return runtime.setAndCoerceProperty$Ex(AdsComponent, AdVisible, Boolean.FALSE, BooleanType);
+    runtime.setAndCoerceProperty$Ex(adBanner4, AdUnitId, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", TextType);
+    return runtime.setAndCoerceProperty$Ex(adBanner4, TestMode, Boolean.FALSE, BooleanType);
   }
 
   /**
-   * Screen1Picture sets Height, then Picture, then Visible. The image file name is coerced as text
+   * picture28 sets Height, then Image, then Width. The image file name is coerced as text
    * and must match an asset packaged with the app.
    */
-  static Object setScreen1PictureFirst() throws Throwable {
+  static Object setPicture28First() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(Screen1Picture, Height, PictureHeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Screen1Picture, Picture, "Untitled.jpg", TextType);
-    // As on the cards, Visible is coerced as a number from DefaultValue.
-    return runtime.setAndCoerceProperty$Ex(Screen1Picture, Visible, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(picture28, Height, picture28HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(picture28, Image, "Untitled.jpg", TextType);
+    // As on the cards, Width is coerced as a number from FillParentValue.
+    return runtime.setAndCoerceProperty$Ex(picture28, Width, FillParentValue, NumberType);
   }
 
-  static Object setScreen1PictureSecond() throws Throwable {
+  static Object setPicture28Second() throws Throwable {
 
-    runtime.setAndCoerceProperty$Ex(Screen1Picture, Height, PictureHeightValue, NumberType);
-    runtime.setAndCoerceProperty$Ex(Screen1Picture, Picture, "Untitled.jpg", TextType);
-    return runtime.setAndCoerceProperty$Ex(Screen1Picture, Visible, DefaultValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(picture28, Height, picture28HeightValue, NumberType);
+    runtime.setAndCoerceProperty$Ex(picture28, Image, "Untitled.jpg", TextType);
+    return runtime.setAndCoerceProperty$Ex(picture28, Width, FillParentValue, NumberType);
   }
 
   /**
@@ -3486,272 +3468,272 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setPhone1NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone1, PhoneNumber, "01000000001", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall1, PhoneNumber, "01000000001", TextType);
   }
 
   static Object setPhone1NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone1, PhoneNumber, "01000000001", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall1, PhoneNumber, "01000000001", TextType);
   }
 
   static Object setPhone2NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone2, PhoneNumber, "01000000002", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall2, PhoneNumber, "01000000002", TextType);
   }
 
   static Object setPhone2NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone2, PhoneNumber, "01000000002", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall2, PhoneNumber, "01000000002", TextType);
   }
 
   static Object setPhone3NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone3, PhoneNumber, "01000000003", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall3, PhoneNumber, "01000000003", TextType);
   }
 
   static Object setPhone3NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone3, PhoneNumber, "01000000003", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall3, PhoneNumber, "01000000003", TextType);
   }
 
   static Object setPhone4NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone4, PhoneNumber, "01000000004", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall4, PhoneNumber, "01000000004", TextType);
   }
 
   static Object setPhone4NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone4, PhoneNumber, "01000000004", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall4, PhoneNumber, "01000000004", TextType);
   }
 
   static Object setPhone5NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone5, PhoneNumber, "01000000005", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall5, PhoneNumber, "01000000005", TextType);
   }
 
   static Object setPhone5NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone5, PhoneNumber, "01000000005", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall5, PhoneNumber, "01000000005", TextType);
   }
 
   static Object setPhone6NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone6, PhoneNumber, "01000000006", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall6, PhoneNumber, "01000000006", TextType);
   }
 
   static Object setPhone6NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone6, PhoneNumber, "01000000006", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall6, PhoneNumber, "01000000006", TextType);
   }
 
   static Object setPhone7NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone7, PhoneNumber, "01000000007", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall7, PhoneNumber, "01000000007", TextType);
   }
 
   static Object setPhone7NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone7, PhoneNumber, "01000000007", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall7, PhoneNumber, "01000000007", TextType);
   }
 
   static Object setPhone8NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(button8Component, PhoneNumber, "01000000008", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall8, PhoneNumber, "01000000008", TextType);
   }
 
   static Object setPhone8NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(button8Component, PhoneNumber, "01000000008", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall8, PhoneNumber, "01000000008", TextType);
   }
 
   static Object setPhone9NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(button9Component, PhoneNumber, "01000000009", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall9, PhoneNumber, "01000000009", TextType);
   }
 
   static Object setPhone9NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(button9Component, PhoneNumber, "01000000009", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall9, PhoneNumber, "01000000009", TextType);
   }
 
   static Object setPhone10NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(button10Component, PhoneNumber, "01000000010", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall10, PhoneNumber, "01000000010", TextType);
   }
 
   static Object setPhone10NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(button10Component, PhoneNumber, "01000000010", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall10, PhoneNumber, "01000000010", TextType);
   }
 
   static Object setPhone11NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(button11Component, PhoneNumber, "01000000011", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall11, PhoneNumber, "01000000011", TextType);
   }
 
   static Object setPhone11NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(button11Component, PhoneNumber, "01000000011", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall11, PhoneNumber, "01000000011", TextType);
   }
 
   static Object setPhone12NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(button12Component, PhoneNumber, "01000000012", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall12, PhoneNumber, "01000000012", TextType);
   }
 
   static Object setPhone12NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(button12Component, PhoneNumber, "01000000012", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall12, PhoneNumber, "01000000012", TextType);
   }
 
   static Object setPhone13NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(button13Component, PhoneNumber, "01000000013", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall13, PhoneNumber, "01000000013", TextType);
   }
 
   static Object setPhone13NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(button13Component, PhoneNumber, "01000000013", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall13, PhoneNumber, "01000000013", TextType);
   }
 
   static Object setPhone14NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(actionTarget14, PhoneNumber, "01000000014", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall14, PhoneNumber, "01000000014", TextType);
   }
 
   static Object setPhone14NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(actionTarget14, PhoneNumber, "01000000014", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall14, PhoneNumber, "01000000014", TextType);
   }
 
   static Object setPhone15NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(actionTarget15, PhoneNumber, "01000000015", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall15, PhoneNumber, "01000000015", TextType);
   }
 
   static Object setPhone15NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(actionTarget15, PhoneNumber, "01000000015", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall15, PhoneNumber, "01000000015", TextType);
   }
 
   static Object setPhone16NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(actionTarget16, PhoneNumber, "01000000016", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall16, PhoneNumber, "01000000016", TextType);
   }
 
   static Object setPhone16NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(actionTarget16, PhoneNumber, "01000000016", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall16, PhoneNumber, "01000000016", TextType);
   }
 
   static Object setPhone17NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(actionTarget17, PhoneNumber, "01000000017", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall17, PhoneNumber, "01000000017", TextType);
   }
 
   static Object setPhone17NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(actionTarget17, PhoneNumber, "01000000017", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall17, PhoneNumber, "01000000017", TextType);
   }
 
   static Object setPhone18NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(actionTarget18, PhoneNumber, "01000000018", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall18, PhoneNumber, "01000000018", TextType);
   }
 
   static Object setPhone18NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(actionTarget18, PhoneNumber, "01000000018", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall18, PhoneNumber, "01000000018", TextType);
   }
 
   static Object setPhone19NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(actionTarget19, PhoneNumber, "01000000019", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall19, PhoneNumber, "01000000019", TextType);
   }
 
   static Object setPhone19NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(actionTarget19, PhoneNumber, "01000000019", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall19, PhoneNumber, "01000000019", TextType);
   }
 
   static Object setPhone20NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(actionTarget20, PhoneNumber, "01000000020", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall20, PhoneNumber, "01000000020", TextType);
   }
 
   static Object setPhone20NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(actionTarget20, PhoneNumber, "01000000020", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall20, PhoneNumber, "01000000020", TextType);
   }
 
   static Object setPhone21NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone21, PhoneNumber, "01000000021", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall21, PhoneNumber, "01000000021", TextType);
   }
 
   static Object setPhone21NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone21, PhoneNumber, "01000000021", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall21, PhoneNumber, "01000000021", TextType);
   }
 
   static Object setPhone22NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone22, PhoneNumber, "01000000022", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall22, PhoneNumber, "01000000022", TextType);
   }
 
   static Object setPhone22NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone22, PhoneNumber, "01000000022", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall22, PhoneNumber, "01000000022", TextType);
   }
 
   static Object setPhone23NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone23, PhoneNumber, "01000000023", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall23, PhoneNumber, "01000000023", TextType);
   }
 
   static Object setPhone23NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone23, PhoneNumber, "01000000023", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall23, PhoneNumber, "01000000023", TextType);
   }
 
   static Object setPhone24NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone24, PhoneNumber, "01000000024", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall24, PhoneNumber, "01000000024", TextType);
   }
 
   static Object setPhone24NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone24, PhoneNumber, "01000000024", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall24, PhoneNumber, "01000000024", TextType);
   }
 
   static Object setPhone25NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone25, PhoneNumber, "01000000025", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall25, PhoneNumber, "01000000025", TextType);
   }
 
   static Object setPhone25NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone25, PhoneNumber, "01000000025", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall25, PhoneNumber, "01000000025", TextType);
   }
 
   static Object setPhone26NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone26, PhoneNumber, "01000000026", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall26, PhoneNumber, "01000000026", TextType);
   }
 
   static Object setPhone26NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone26, PhoneNumber, "01000000026", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall26, PhoneNumber, "01000000026", TextType);
   }
 
   static Object setPhone27NumberFirst() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone27, PhoneNumber, "01000000027", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall27, PhoneNumber, "01000000027", TextType);
   }
 
   static Object setPhone27NumberSecond() throws Throwable {
 
-    return runtime.setAndCoerceProperty$Ex(Phone27, PhoneNumber, "01000000027", TextType);
+    return runtime.setAndCoerceProperty$Ex(phoneCall27, PhoneNumber, "01000000027", TextType);
   }
 
 	/*
