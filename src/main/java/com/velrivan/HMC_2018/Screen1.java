@@ -1448,7 +1448,7 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    // The role names of the setup methods and handlers below, each the numbered constant it stands for.
+    // The names that the setup methods and handlers below give the numbered constants.
     static {
         picture7HeightValue = Lit113;
         picture7 = Lit112;
@@ -1785,7 +1785,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Applies the screen's own settings in the order listed and returns the result of the last
-     * property set, the theme; every value passes through a coercion symbol matching its kind
+     * property set, the title; every value passes through a coercion symbol matching its kind
      * (boolean, number or text), so a changed value must keep a matching coercion.
      */
     static Object configureScreen1() throws Throwable {
@@ -1807,8 +1807,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        // Requests an ad for the first banner with empty argument lists; the banner is only shown
-        // later, from the AdLoaded handler.
+        // Requests an ad for the first banner with empty argument lists; once one has loaded, the
+        // AdLoaded handler marks the banner personalized.
         return runtime.callComponentMethod(adBanner1, methodLoadAd, LList.Empty, LList.Empty);
     }
 
@@ -1831,8 +1831,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Makes the first banner visible only once an ad has arrived, so an empty banner is never
-     * shown while loading or after a failed load.
+     * Marks the first banner personalized once an ad has loaded into it; the other banners ask
+     * for no ad.
      */
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
@@ -1840,8 +1840,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sizes the first image and sets its picture; the width uses commonSize, the same value shared
-     * by every label width and height, so changing commonSize resizes all of them together.
+     * Sizes the first picture and sets its image; the width uses commonSize, the same value shared
+     * by every button width and height, so changing commonSize resizes all of them together.
      */
     static Object configurePicture1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(picture1, propertyHeight, picture1HeightValue, coerceNumber);
@@ -1859,9 +1859,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Configures button1: background colour, enabled, font size, height, horizontal alignment,
-     * text, typeface, width, in that order. Font size and alignment come from constants shared by
-     * all six labels, while colour and typeface are per label.
+     * Configures button1: background colour, bold, font size, height, button shape,
+     * text, foreground, width, in that order. Font size and shape come from constants shared by
+     * all six buttons, while background and foreground are per button.
      */
     static Object configureButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1, propertyBackgroundColor, button1BackgroundColorValue, coerceNumber);
@@ -1888,7 +1888,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button1, propertyWidth, commonSize, coerceNumber);
     }
 
-    // Reassigns the button's current background image, then calls the component method.
+    // Reassigns the call's current phone number, then makes the phone call.
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(phoneCall1, propertyPhoneNumber, runtime.getProperty$1(phoneCall1, propertyPhoneNumber), coerceText);
@@ -1910,8 +1910,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Label2 follows the button1 pattern with its own colour, typeface and text, sharing font size,
-     * alignment and commonSize.
+     * Button2 follows the button1 pattern with its own background, foreground and text, sharing font
+     * size, shape and commonSize.
      */
     static Object configureButton2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2, propertyBackgroundColor, button2BackgroundColorValue, coerceNumber);
@@ -1939,8 +1939,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as Button1$Click: re-applies phoneCall2's current background image, then calls the
-     * refresh method.
+     * Same pattern as Button1$Click: re-applies phoneCall2's current phone number, then makes the
+     * phone call.
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
@@ -1960,7 +1960,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Label3 follows the button1 pattern with its own colour, typeface and text.
+     * Button3 follows the button1 pattern with its own background, foreground and text.
      */
     static Object configureButton3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3, propertyBackgroundColor, button3BackgroundColorValue, coerceNumber);
@@ -2002,7 +2002,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Label4 follows the button1 pattern with its own colour, typeface and text.
+     * Button4 follows the button1 pattern with its own background, foreground and text.
      */
     static Object configureButton4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4, propertyBackgroundColor, button4BackgroundColorValue, coerceNumber);
@@ -2044,7 +2044,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Label5 follows the button1 pattern with its own colour, typeface and text.
+     * Button5 follows the button1 pattern with its own background, foreground and text.
      */
     static Object configureButton5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5, propertyBackgroundColor, button5BackgroundColorValue, coerceNumber);
@@ -2086,7 +2086,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Label6 follows the button1 pattern with its own colour, typeface and text.
+     * Button6 follows the button1 pattern with its own background, foreground and text.
      */
     static Object configureButton6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6, propertyBackgroundColor, button6BackgroundColorValue, coerceNumber);
@@ -2121,7 +2121,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Second banner receives the same unit id text and test-mode setting as the first. No handler
-     * here loads an ad for it or makes it visible, so those steps apply only to adBanner1.
+     * here loads an ad for it or marks it personalized, so those steps apply only to adBanner1.
      */
     static Object configureAdBanner2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adBanner2, propertyAdUnitId, "YOUR_AD_UNIT_ID", coerceText);
@@ -2134,7 +2134,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Second image reuses the first image's picture file and commonSize width, with its own height
+     * Second picture reuses the first picture's image file and commonSize width, with its own height
      * constant.
      */
     static Object configurePicture7() throws Throwable {
@@ -2144,7 +2144,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /*
-     * Form for this screen. Each card, button, spacer and image is named by a symbol field, and the
+     * Form for this screen. Each button, phone, spacer and picture is named by a symbol field, and the
      * methods set its properties through the runtime's coercing setter. Each component has two
      * identical setup methods, so running either one, or both in any order, leaves the same property
      * values.
@@ -2197,13 +2197,13 @@ public class Screen1 extends Form implements Runnable {
      */
     static final SimpleSymbol phoneNumberProperty;
     /**
-     * Method invoked with no arguments on a button at the end of each click handler.
+     * Method invoked with no arguments on a PhoneCall at the end of each click handler.
      */
     static final SimpleSymbol makePhoneCallMethod;
     static final SimpleSymbol textColorProperty;
     static final SimpleSymbol textProperty;
     /**
-     * These shared values are applied to every card and image, so changing one changes all of them
+     * These shared values are applied to every button and picture, so changing one changes all of them
      * at once.
      */
     static final IntNum sharedShape;
@@ -2212,7 +2212,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol fontBoldProperty;
     /**
-     * Used both as a card's heightProperty value and as every card's and image's widthProperty
+     * Used both as a button's heightProperty value and as every button's and picture's widthProperty
      * value. Changing it affects both properties.
      */
     static final IntNum sharedSize;
@@ -2231,8 +2231,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol booleanType;
 
     /**
-     * Sets size, picture file and widthProperty on the image. The picture name is the same one
-     * used by imageView9.
+     * Sets size, image file and widthProperty on the picture. The image name is the same one
+     * used by picture9.
      */
     static Object configurePicture7Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(picture7, heightProperty, picture7HeightValue, numberType);
@@ -2241,7 +2241,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Card setup. Every card uses the same sequence with its own backgroundColorProperty and textColorProperty
+     * Button setup. Every button uses the same sequence with its own backgroundColorProperty and textColorProperty
      * values and caption, and the shared values for the rest. The returned object is the result of
      * the last setter call.
      */
@@ -2251,7 +2251,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button7, fontSizeProperty, sharedFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(button7, heightProperty, sharedSize, numberType);
         runtime.setAndCoerceProperty$Ex(button7, shapeProperty, sharedShape, numberType);
-        // The caption is a fixed literal, so editing it here changes only card7's text.
+        // The caption is a fixed literal, so editing it here changes only button7's text.
         runtime.setAndCoerceProperty$Ex(button7, textProperty, "ALEX-CIVIL INST.", stringType);
         runtime.setAndCoerceProperty$Ex(button7, textColorProperty, button7TextColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(button7, widthProperty, sharedSize, numberType);
@@ -2259,7 +2259,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Repeats configureButton7 exactly. Any edit made to one of the pair must also be made to the
-     * other, or the card's state will depend on which one ran last.
+     * other, or the button's state will depend on which one ran last.
      */
     static Object configureButton7Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7, backgroundColorProperty, button7BackgroundColorValue, numberType);
@@ -2313,17 +2313,17 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Click handler for Button7. The Button8 to Button13 handlers follow the same three steps,
-     * each on its own button.
+     * each on its own PhoneCall.
      */
     public Object Button7$Click() throws Throwable {
         // Marks this form as the current one before any component is touched, so the property and
         // method lookups below resolve against this screen.
         runtime.setThisForm();
-        // Reads the button's current value under phoneNumberProperty and writes it straight back,
+        // Reads the PhoneCall's current value under phoneNumberProperty and writes it straight back,
         // coerced to text. The read happens before the write, so a number or boolean already
         // stored there comes back as its string form.
         runtime.setAndCoerceProperty$Ex(phoneCall7, phoneNumberProperty, runtime.getProperty$1(phoneCall7, phoneNumberProperty), stringType);
-        // Runs only after the write above, so the reset method sees the value already coerced to
+        // Runs only after the write above, so the MakePhoneCall method sees the value already coerced to
         // text. Both argument lists are empty, so it is called with no arguments.
         return runtime.callComponentMethod(phoneCall7, makePhoneCallMethod, LList.Empty, LList.Empty);
     }
@@ -2352,7 +2352,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same image setup as configurePicture7Again, applied to imageView9 with its own size.
+     * Same picture setup as configurePicture7Again, applied to picture9 with its own size.
      */
     static Object configurePicture9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(picture9, heightProperty, picture9HeightValue, numberType);
@@ -2370,7 +2370,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Card9 setup. It follows the same order as configureButton7, with widthProperty set last so its
+     * Button9 setup. It follows the same order as configureButton7, with widthProperty set last so its
      * value is what the method returns.
      */
     static Object configureButton9() throws Throwable {
@@ -2413,7 +2413,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Card10 setup. It uses the shared sequence with its own values.
+     * Button10 setup. It uses the shared sequence with its own values.
      */
     static Object configureButton10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10, backgroundColorProperty, button10BackgroundColorValue, numberType);
@@ -2455,7 +2455,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Card11 setup. It uses the shared sequence with its own values.
+     * Button11 setup. It uses the shared sequence with its own values.
      */
     static Object configureButton11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button11, backgroundColorProperty, button11BackgroundColorValue, numberType);
@@ -2497,7 +2497,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Card12 setup. It uses the shared sequence with its own values.
+     * Button12 setup. It uses the shared sequence with its own values.
      */
     static Object configureButton12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button12, backgroundColorProperty, button12BackgroundColorValue, numberType);
@@ -2539,7 +2539,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Card13 setup. It uses the shared sequence with its own values.
+     * Button13 setup. It uses the shared sequence with its own values.
      */
     static Object configureButton13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13, backgroundColorProperty, button13BackgroundColorValue, numberType);
@@ -2584,15 +2584,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /*
-     * Screen1 holds eight name labels, numbered 14 to 21, each set up by a pair of init and reinit
+     * Screen1 holds eight contact buttons, numbered 14 to 21, each set up by a pair of init and reinit
      * methods that are identical. Seven spacers and seven click handlers are numbered 14 to 20. Each
-     * number ties together one label, one spacer, one actionTarget and one button. When a property is
-     * changed for a label, it must be changed in both its init and its reinit method, or the label
+     * number ties together one button, one spacer, one phoneCall and one handler. When a property is
+     * changed for a button, it must be changed in both its init and its reinit method, or the button
      * will look different after it is set up again.
      */
     /**
-     * Each label has its own background and text color, but all labels share fontSizeValue,
-     * shapeValue and buttonSizeValue. A change to one of the shared values changes every label
+     * Each button has its own background and text color, but all buttons share fontSizeValue,
+     * shapeValue and buttonSizeValue. A change to one of the shared values changes every button
      * at once.
      */
     static final IntNum button21TextColorValue;
@@ -2649,7 +2649,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol propTextColor;
     static final SimpleSymbol propText;
     /**
-     * The same shapeValue applies to all eight labels.
+     * The same shapeValue applies to all eight buttons.
      */
     static final IntNum shapeValue;
     static final SimpleSymbol propShape;
@@ -2657,7 +2657,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol propFontSize;
     static final SimpleSymbol propFontBold;
     /**
-     * buttonSizeValue is used for both the height and the width of every label, so each label's
+     * buttonSizeValue is used for both the height and the width of every button, so each button's
      * height and width always match.
      */
     static final IntNum buttonSizeValue;
@@ -2673,15 +2673,15 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol typeNumber;
     static final SimpleSymbol typeBoolean;
 
-    /** Sets the colors, font, size and name text of a label. */
+    /** Sets the colors, font, size and name text of a button. */
     static Object initButton14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14, propBackgroundColor, button14BackgroundColorValue, typeNumber);
-        // Bold is always on for every label, so no per-label field exists for it.
+        // Bold is always on for every button, so no per-button field exists for it.
         runtime.setAndCoerceProperty$Ex(button14, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(button14, propFontSize, fontSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(button14, propHeight, buttonSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(button14, propShape, shapeValue, typeNumber);
-        // The label text is a fixed literal and is not taken from any field. It must be changed
+        // The button text is a fixed literal and is not taken from any field. It must be changed
         // here and in reinitButton14 together.
         runtime.setAndCoerceProperty$Ex(button14, propText, "ALEX-AB", typeText);
         runtime.setAndCoerceProperty$Ex(button14, propTextColor, button14TextColorValue, typeNumber);
@@ -2690,7 +2690,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Sets the same eight properties as initButton14, with the same values and in the same
-     * order. Calling it again leaves the label exactly as initButton14 set it, because each
+     * order. Calling it again leaves the button exactly as initButton14 set it, because each
      * call overwrites every value it sets.
      */
     static Object reinitButton14() throws Throwable {
@@ -2704,7 +2704,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button14, propWidth, buttonSizeValue, typeNumber);
     }
 
-    /** Reassigns the target's text value to itself, then runs its action. */
+    /** Reassigns the call's phone number to itself, then runs its action. */
     public Object Button14$Click() throws Throwable {
         // Points the runtime at this form before any property is read or written, so the lookups
         // of phoneCall14 and its properties resolve against this screen.
@@ -2971,8 +2971,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Works the same way as Button14$Click, but on phoneCall20. No button numbered 21 exists,
-     * although button21 is set up below.
+     * Works the same way as Button14$Click, but on phoneCall20. Button21$Click follows further
+     * below, after the setup of button21.
      */
     public Object Button20$Click() throws Throwable {
         runtime.setThisForm();
@@ -2989,8 +2989,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Works the same way as initButton14, for button21. This label has no spacer, action
-     * target or button of its own.
+     * Works the same way as initButton14, for button21. Its spacer, phone call and click handler
+     * follow further below.
      */
     static Object initButton21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button21, propBackgroundColor, button21BackgroundColorValue, typeNumber);
@@ -3021,8 +3021,8 @@ public class Screen1 extends Form implements Runnable {
    * Screen1 component.
    */
   /**
-   * Symbols naming the screen's components. Each card group (CardNN, PictureNN, PhoneNN) shares a
-   * two-digit suffix that ties the three together.
+   * Symbols naming the screen's components. Buttons and phone calls carry their own numbers; a
+   * spacer carries the number of the button above it.
    */
   static final SimpleSymbol picture28;
   static final SimpleSymbol adBanner4;
@@ -3075,16 +3075,16 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol BooleanType;
 
   /**
-   * FontSizeValue and ShapeValue are shared by all six cards, so changing either restyles
-   * every card at once.
+   * FontSizeValue and ShapeValue are shared by all six buttons, so changing either restyles
+   * every button at once.
    */
   static final IntNum FontSizeValue;
   static final IntNum FillParentValue;
   static final IntNum ShapeValue;
 
   /**
-   * Per-card constants. A card's BackgroundColor and TextColor and its picture's Height each have their own
-   * value, so one card can be resized without touching the others.
+   * Per-button constants. A button's colours and a spacer's Height each have their own
+   * value, so one button can be restyled without touching the others.
    */
   static final IntNum button22BackgroundColorValue;
   static final IntNum button22TextColorValue;
@@ -3115,7 +3115,7 @@ public class Screen1 extends Form implements Runnable {
 
 
   /**
-   * Each ButtonNN$Click handler runs the same three steps on its own button, so a change to one
+   * Each ButtonNN$Click handler runs the same three steps on its own PhoneCall, so a change to one
    * usually belongs in all seven. setThisForm comes first because the property and method calls
    * after it resolve component symbols against the current form.
    */
@@ -3123,8 +3123,8 @@ public class Screen1 extends Form implements Runnable {
 
     runtime.setThisForm();
 
-    // Reads the button's PhoneNumber and writes it back through TextType coercion, so the value
-    // held afterwards is the text form of what was read. It runs before the MakePhoneCall call, which
+    // Reads the PhoneCall's PhoneNumber and writes it back through TextType coercion, so the value
+    // held afterwards is the text form of what was read. MakePhoneCall, which runs after it,
     // therefore sees the coerced value.
     runtime.setAndCoerceProperty$Ex(phoneCall21, PhoneNumber, 
              runtime.getProperty$1(phoneCall21, PhoneNumber), 
@@ -3137,8 +3137,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the height of the picture paired with button22. It takes its own constant, separate from
-   * the card's BackgroundColor, so the two can be sized independently.
+   * Sets the height of the spacer that follows button21. It takes its own constant, separate from
+   * the button's colours, so the two can be set independently.
    */
   static Object setSpacer21HeightFirst() throws Throwable {
 
@@ -3152,7 +3152,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * The First and Second variants set identical values in identical order. Calling either one, or
-   * both, leaves the card in the same state, so edits must be mirrored in both.
+   * both, leaves the button in the same state, so edits must be mirrored in both.
    */
   static Object setupButton22First() throws Throwable {
 
@@ -3160,14 +3160,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button22, FontBold, Boolean.TRUE, BooleanType);
     runtime.setAndCoerceProperty$Ex(button22, FontSize, FontSizeValue, NumberType);
     // Height and Width share FillParentValue, so changing that constant changes both properties on
-    // every card and on picture28.
+    // every button and on picture28.
     runtime.setAndCoerceProperty$Ex(button22, Height, FillParentValue, NumberType);
     runtime.setAndCoerceProperty$Ex(button22, Shape, ShapeValue, NumberType);
-    // The label is set before TextColor, so the image is applied to a card that already carries its
+    // The text is set before TextColor, so the colour is applied to a button that already carries its
     // text.
     runtime.setAndCoerceProperty$Ex(button22, Text, "ALPHA-AB", TextType);
     runtime.setAndCoerceProperty$Ex(button22, TextColor, button22TextColorValue, NumberType);
-    // Width is set last and is coerced as a number from FillParentValue rather than as a boolean.
+    // Width is set last and is coerced as a number from FillParentValue, as Height is.
     // The final call's result is what the method returns.
     return runtime.setAndCoerceProperty$Ex(button22, Width, FillParentValue, NumberType);
   }
@@ -3427,9 +3427,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Both ad variants set AdUnitId before TestMode, so the unit id is already in place when
-   * visibility is set. TestMode is set to false here, which means the ad stays hidden after
-   * either call.
+   * Both ad variants set AdUnitId before TestMode. TestMode is set to false here, so the banner
+   * is set up for real ads, not test ones, after either call.
    */
   static Object setAdBanner4First() throws Throwable {
 
@@ -3451,7 +3450,7 @@ public class Screen1 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(picture28, Height, picture28HeightValue, NumberType);
     runtime.setAndCoerceProperty$Ex(picture28, Image, "Untitled.jpg", TextType);
-    // As on the cards, Width is coerced as a number from FillParentValue.
+    // As on the buttons, Width is coerced as a number from FillParentValue.
     return runtime.setAndCoerceProperty$Ex(picture28, Width, FillParentValue, NumberType);
   }
 
@@ -3463,7 +3462,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Each PhoneN gets a fixed number string. It is coerced as text so that leading zeros are kept,
+   * Each phoneCallN gets a fixed number string. It is coerced as text so that leading zeros are kept,
    * which coercing to a number would drop.
    */
   static Object setPhone1NumberFirst() throws Throwable {
