@@ -55,9 +55,9 @@ public class Screen1Test {
             "FRANK-AB", "GEORGE-RO(G)-I", "ALEX-AB", "BRYN-RO(G)-I", "CASEY-RO(G)-I", "DREW-AB(CD)", "EMERY-PM-I",
             "FINLEY-AB", "GRAY-RO(G)-I", "HAYDEN-PM-I", "ALPHA-AB", "BRAVO-SGT", "CHARLIE-L/AC", "DELTA-SNK", "ECHO-SNK",
             "FOXTROT-SNK"), names);
-        TextView label = (TextView) screen.Button21.getView();
-        assertEquals(0xFFFFFFFF, label.getCurrentTextColor());
-        assertEquals(Typeface.BOLD, label.getTypeface().getStyle() & Typeface.BOLD);
+        TextView button21 = (TextView) screen.Button21.getView();
+        assertEquals(0xFFFFFFFF, button21.getCurrentTextColor());
+        assertEquals(Typeface.BOLD, button21.getTypeface().getStyle() & Typeface.BOLD);
         int screenHeight = screen.getResources().getDisplayMetrics().heightPixels;
         assertEquals(screenHeight * 30 / 100, screen.Horizontal_Arrangement1.getView().getLayoutParams().height);
         assertEquals("01000000012", screen.Phone_Call12.PhoneNumber());
